@@ -1,0 +1,28 @@
+package br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagem.v20103;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Name and namespace must match ObjectFactory's RemetenteInvalido element; faultInfo holds that
+ * element's string content.
+ */
+@WebFault(name = "RemetenteInvalido", targetNamespace = "http://www.vellavo.gov.br/tiss/ws/tipos/tissTransmiteMensagem/v20103")
+public class RemetenteInvalido extends Exception {
+
+    private String faultInfo;
+
+    public RemetenteInvalido(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public RemetenteInvalido(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,39 @@
+package br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagem.v20201;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name and namespace must match the DestinatarioInvalido element declared in ObjectFactory, or
+ * a SOAP fault detail cannot be mapped to this exception.
+ */
+@WebFault(name = "DestinatarioInvalido", targetNamespace = "http://www.vellavo.gov.br/tiss/ws/tipos/tissTransmiteMensagem/v20201")
+public class DestinatarioInvalido
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String faultInfo;
+
+    public DestinatarioInvalido(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public DestinatarioInvalido(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: java.lang.String
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,43 @@
+package br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagemzip.v20201;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Name and namespace must match the HashInvalido element declared in ObjectFactory, so that a SOAP
+ * fault with that detail maps to this exception.
+ */
+@WebFault(name = "HashInvalido", targetNamespace = "http://www.vellavo.gov.br/tiss/ws/tipos/tissTransmiteMensagemZIP/v20201")
+public class HashInvalido
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String faultInfo;
+
+    /**
+     * faultInfo is kept as passed, null included, and is the fault detail text rather than the
+     * message.
+     */
+    public HashInvalido(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public HashInvalido(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: java.lang.String
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,43 @@
+package br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagemzip.v20201;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Name and namespace must match the MensagemTISSInesperada element in ObjectFactory, so that a
+ * returned fault with that detail maps to this exception.
+ */
+@WebFault(name = "MensagemTISSInesperada", targetNamespace = "http://www.vellavo.gov.br/tiss/ws/tipos/tissTransmiteMensagemZIP/v20201")
+public class MensagemTISSInesperada
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String faultInfo;
+
+    /**
+     * faultInfo is stored unchanged, null included, and is the fault detail text, separate from
+     * the message.
+     */
+    public MensagemTISSInesperada(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public MensagemTISSInesperada(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: java.lang.String
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,39 @@
+package br.gov.vellavo.tiss.ws.tipos.tisscancelaguia;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS turns this into a SOAP fault. The faultInfo string is sent as the HashInvalido detail
+ * element in the tissCancelaGuia namespace.
+ */
+@WebFault(name = "HashInvalido", targetNamespace = "http://www.vellavo.gov.br/tiss/ws/tipos/tissCancelaGuia")
+public class HashInvalido
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String faultInfo;
+
+    public HashInvalido(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public HashInvalido(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: java.lang.String
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+
+}
