@@ -91,6 +91,26 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 		return this.getUltimoDocumento();
 		}
 
+	public Document carregaElemento(br.gov.vellavo.padroes.tiss.schemas.MensagemTISS pElemento) throws ParserConfigurationException, JAXBException
+		{
+		this.ultimoDocumento = null;
+		DocumentBuilder w_db = this.fabricaDom.newDocumentBuilder();
+		w_db.setErrorHandler(this);
+
+		this.ultimoDocumento = w_db.newDocument();
+
+		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas");
+		Marshaller marshaller = jaxbContext.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+
+		marshaller.marshal(pElemento, this.getUltimoDocumento());
+		StringWriter w_sw = new StringWriter();
+		marshaller.marshal(pElemento, w_sw);
+		this.textoXML = w_sw.toString();
+
+		return this.getUltimoDocumento();
+		}
+
 	public String getTextoXML()
 		{
 		return this.textoXML;

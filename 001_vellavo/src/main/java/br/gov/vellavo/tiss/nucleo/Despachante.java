@@ -245,6 +245,54 @@ public class Despachante implements Serializable {
         return w_resp;
     }
 
+    /**
+     * Same flow again, for the schema object of version 2.01.02 (unversioned package), which the
+     * 2.01.02 web services pass in.
+     */
+    public Object processa(br.gov.vellavo.padroes.tiss.schemas.MensagemTISS pMensagem, Digestor pDigestor) {
+        MensagemTiss w_mens = new MensagemTiss();
+        try {
+            if ((getPrincipalCliente() != null) && (getValidadorCertificado() != null)) {
+                getValidadorCertificado().validaPrincipal(getPrincipalCliente(), pMensagem);
+            }
+            w_mens.setDocumentoMensagem(pMensagem);
+        } catch (FileNotFoundException ex) { // FILE_NOT_FOUND
+            ex.printStackTrace();
+            return "E-FNF";
+        } catch (TissHashException ex) { // HASH
+            ex.printStackTrace();
+            return "E-HASH";
+        } catch (JAXBException ex) { // JAXB
+            ex.printStackTrace();
+            return "E-JAXB";
+        } catch (TissCertificadoException ex) { // PRINCIPAL
+            ex.printStackTrace();
+            return "E-PRINCIPAL";
+        } catch (IOException ex) { // IO
+            ex.printStackTrace();
+            return "E-IO";
+        } catch (ParserConfigurationException ex) { // PARSER
+            ex.printStackTrace();
+            return "E-PARSER";
+        } catch (SAXException ex) { // SAX
+            ex.printStackTrace();
+            return "E-SAX";
+        }
+        // valida a entrada no digestor
+        int w_rc = pDigestor.validaEntrada(w_mens);
+        if (w_rc != 0) {
+            return new Integer(w_rc); // retorna o código do erro
+        }
+        Object w_resp = null;
+        try {
+            w_resp = pDigestor.digereMensagem(w_mens);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            w_resp = null;
+        }
+        return w_resp;
+    }
+
     public void addPropertyChangeListener(PropertyChangeListener listener) {
         propertySupport.addPropertyChangeListener(listener);
     }

@@ -237,6 +237,17 @@ public class MensagemTiss implements Serializable {
             throw new TissHashException();
     }
     
+    public void setDocumentoMensagem(br.gov.vellavo.padroes.tiss.schemas.MensagemTISS pOrigem)
+            throws ParserConfigurationException,FileNotFoundException,IOException,SAXException,
+            JAXBException,TissHashException {
+        AgenteDomTiss o_ad=AgenteDomTiss.getInstance();
+        this.documentoMensagem=o_ad.carregaElemento(pOrigem);
+        this.textoXml=o_ad.getTextoXML();
+        System.out.println(this.textoXml);
+        if (!this.isHashOk())
+            throw new TissHashException();
+    }
+    
     public MensagemTISS toObjetoEsquemaTISS() {
         return this.toObjetoEsquemaTISSV20201();
     }

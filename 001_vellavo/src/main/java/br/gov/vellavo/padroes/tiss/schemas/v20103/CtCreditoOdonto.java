@@ -1,0 +1,23 @@
+package br.gov.vellavo.padroes.tiss.schemas.v20103;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tipo ct_creditoOdonto. Nenhum código lê o seu conteúdo, que fica inteiro (texto e elementos) em
+ * content: a mensagem que passa por este objeto sai como entrou e o hash não muda.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_creditoOdonto", propOrder = {"content"})
+public class CtCreditoOdonto {
+
+    @XmlMixed
+    @XmlAnyElement
+    protected List<Object> content;
+
+}

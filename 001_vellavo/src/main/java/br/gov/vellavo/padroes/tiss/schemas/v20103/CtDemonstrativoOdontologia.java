@@ -1,0 +1,83 @@
+package br.gov.vellavo.padroes.tiss.schemas.v20103;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tipo ct_demonstrativoOdontologia. Nenhum código lê o seu conteúdo, que fica inteiro (texto e elementos) em
+ * content: a mensagem que passa por este objeto sai como entrou e o hash não muda.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_demonstrativoOdontologia", propOrder = {"content"})
+public class CtDemonstrativoOdontologia {
+
+    @XmlMixed
+    @XmlAnyElement
+    protected List<Object> content;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class DadosPagamento {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class DadosPrestador {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class DebitosCreditosNaoTributaveis {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class DebitosCreditosTributaveis {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class DemaisImpostos {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class IdentificacaoOperadora {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package br.gov.vellavo.padroes.tiss.schemas.v20103;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tipo ct_statusProtocolo. Nenhum código lê o seu conteúdo, que fica inteiro (texto e elementos) em
+ * content: a mensagem que passa por este objeto sai como entrou e o hash não muda.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_statusProtocolo", propOrder = {"content"})
+public class CtStatusProtocolo {
+
+    @XmlMixed
+    @XmlAnyElement
+    protected List<Object> content;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class Lote {
+
+        @XmlMixed
+        @XmlAnyElement
+        protected List<Object> content;
+
+    }
+
+}
