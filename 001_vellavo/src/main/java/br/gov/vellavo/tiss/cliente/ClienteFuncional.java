@@ -555,8 +555,9 @@ public class ClienteFuncional implements Serializable {
 								w_rc = w_conn.transmiteMensagem(w_mt.getTextoXml());
 								if (w_rc==null)
 								{
-									// aguarda confirmacao
-									w_rc = w_conn.recebeMensagem(false);
+									// aguarda confirmacao: COMMIT vem aberto; um codigo E- vem
+									// cifrado e seguido de EOM, como toda resposta que nao e controle
+									w_rc = w_conn.recebeMensagem(true);
 									String m_erro = w_mt.toString() + ": não recebi confirmação de gravação - vou retransmitir mais tarde.";
 									if (w_rc!=null)
 									{

@@ -288,7 +288,10 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             abreConexaoComum(w_proxyhost, w_proxyport);
             w_ini = "CONNECT " + pNodo.getHostDestino() + ":" + pNodo.getPortaServidor()
                     + " HTTP/1.0\r\n\r\n";
-            gravadora.println(w_ini);
+            // print e nao println: uma quebra de linha depois da linha vazia chegaria ao servidor
+            // pelo tunel, antes do handshake SSL ou do TISS
+            gravadora.print(w_ini);
+            gravadora.flush();
             w_rsp = leitora.readLine();
             // Esvaziar os cabecalhos de resposta HTTP remanescentes
             do {

@@ -252,10 +252,11 @@ public class Servidor extends Thread {
 						System.out.println("++ Enviando " + w_fn);
 						w_mt.setArquivoXml(w_fn);
 						// A non-null return is taken as an error text. On null the message was
-						// sent, and an unencrypted reply is awaited.
+						// sent, and the reply is awaited: COMMIT comes plain, an E- code comes
+						// encrypted and followed by EOM, like every reply that is not control.
 						String w_rc = w_conn.transmiteMensagem(w_mt.getTextoXml());
 						if (w_rc == null) {
-							w_rc = w_conn.recebeMensagem(false);
+							w_rc = w_conn.recebeMensagem(true);
 							if (w_rc != null) {
 								// The file is deleted only on COMMIT. Any other reply or failure
 								// leaves it queued for a later run.
