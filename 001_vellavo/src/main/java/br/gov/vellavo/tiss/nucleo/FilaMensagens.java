@@ -214,7 +214,7 @@ public class FilaMensagens extends DefaultListModel implements Serializable {
                     }
                 }
             }
-        } else {
+        } else if (w_erro.length() > 0) {
             if (ultimoErro == null) {
                 ultimoErro = w_erro;
             } else {

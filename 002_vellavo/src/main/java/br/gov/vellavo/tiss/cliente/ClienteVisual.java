@@ -103,6 +103,8 @@ public class ClienteVisual extends JFrame implements Runnable{
 		// separately for the list and the table. Creating a handler can throw
 		// ClassNotFoundException, which is why the constructor declares it.
 		tbNodos.setTransferHandler(new FileListDropController(this));
+		// "Transmite" fica habilitado somente enquanto a fila tiver mensagens
+		new AdaptadorBotaoFila(btnTransmite, FilaTransmissao.getInstance());
 		
 		// ajuste de largura de colunas da tabela de nodos
 		TableColumn column = null;
@@ -669,7 +671,7 @@ public class ClienteVisual extends JFrame implements Runnable{
         // getPassword returns a char array, so it is turned into a String before being stored as a
         // property.
         String w_pw = new String(txSenha.getPassword());
-        BolsaPropriedadesTiss.getInstance().setProperty ("tiss.certificado_senha", w_pw);
+        BolsaPropriedadesTiss.getInstance().setProperty ("tiss.certificado.senha", w_pw);
     }                                           
 
     private void txBaseRecepcaoFocusLost(FocusEvent evt) {
@@ -712,7 +714,7 @@ public class ClienteVisual extends JFrame implements Runnable{
         if (txCertificado.getText().length() <= 0) {
             BolsaPropriedadesTiss.getInstance().setProperty("tiss.certificado.arquivo", txCertificado.getText());           
             txSenha.setText("");
-            BolsaPropriedadesTiss.getInstance().setProperty ("tiss.certificado_senha", "");
+            BolsaPropriedadesTiss.getInstance().setProperty ("tiss.certificado.senha", "");
         } else if (w_arq.exists()) {
             BolsaPropriedadesTiss.getInstance().setProperty("tiss.certificado.arquivo", txCertificado.getText());           
         } else {
@@ -835,8 +837,8 @@ public class ClienteVisual extends JFrame implements Runnable{
 		        	FilaMensagens wjl = null; 
 		        	// Routing depends on the names given in initComponents: "filaVisual" for the
 		        	// list and "nodos" for the table. Renaming either one stops drops on it. The
-		        	// cast needs the list's model to be a FilaMensagens at drop time, and the
-		        	// model set in initComponents is not one.
+		        	// cast needs the list's model to be a FilaMensagens at drop time: the start
+		        	// (ClienteFuncional.main) makes FilaTransmissao the list's model.
 		        	if (comp.getName().equalsIgnoreCase("filaVisual")) {
 		        		wjl = (FilaMensagens) ((JList)comp).getModel();
 		        	}
