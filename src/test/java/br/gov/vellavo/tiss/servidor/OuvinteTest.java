@@ -113,7 +113,7 @@ public class OuvinteTest {
         assertNull(w_cliente.poeNaFila(MENSAGENS + "loteGuiasV2_01_03.xml"));
         File w_saida = new File(m_base, "transmissao/PREST01");
         w_saida.mkdirs();
-        Files.copy(new File(MENSAGENS + "protocoloRecebimentoV2_02_01.xml").toPath(), new File(w_saida, "p.xml").toPath());
+        Files.copy(new File("src/test/resources/transmissao/protocoloRecebimentoV2_02_01.xml").toPath(), new File(w_saida, "p.xml").toPath());
 
         w_cliente.transmiteFila();
 
@@ -155,7 +155,7 @@ public class OuvinteTest {
         File w_saida = new File(m_base, "transmissao/PREST07");
         w_saida.mkdirs();
         for (String w_nome : new String[] {"a.xml", "b.xml"})
-            Files.copy(new File(MENSAGENS + "protocoloRecebimentoV2_02_01.xml").toPath(), new File(w_saida, w_nome).toPath());
+            Files.copy(new File("src/test/resources/transmissao/protocoloRecebimentoV2_02_01.xml").toPath(), new File(w_saida, w_nome).toPath());
         // a conexão faz o papel do cliente, que responde a cada arquivo como o seu Servidor
         Conexao w_conn = new Conexao(new Nodo("345678", "localhost", m_porta, true));
         w_conn.setIdPontaA("PREST07");
