@@ -1,5 +1,10 @@
 package br.gov.vellavo.tiss.ws.servicos;
 
+import br.gov.vellavo.padroes.tiss.schemas.v20201.MensagemTISS;
+import br.gov.vellavo.tiss.digestores.Digestor;
+import br.gov.vellavo.tiss.exceptions.TissDigestorException;
+import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.Despachante;
 import br.gov.vellavo.tiss.ws.tipos.tisssolicitacaodemonstrativoretorno.v20201.DestinatarioInvalido;
 import br.gov.vellavo.tiss.ws.tipos.tisssolicitacaodemonstrativoretorno.v20201.HashInvalido;
 import br.gov.vellavo.tiss.ws.tipos.tisssolicitacaodemonstrativoretorno.v20201.RemetenteInvalido;
@@ -8,8 +13,10 @@ import br.gov.vellavo.tiss.ws.tipos.tisssolicitacaodemonstrativoretorno.v20201.V
 import br.gov.vellavo.tiss.ws.tipos.tisssolicitacaodemonstrativoretorno.v20201.WsDemonstrativoRetorno;
 import br.gov.vellavo.tiss.ws.tipos.tisssolicitacaodemonstrativoretorno.v20201.WsSolicitacaoDemonstrativoRetorno;
 
+import javax.annotation.Resource;
 import javax.ejb.Stateless;
 import javax.jws.WebService;
+import javax.xml.ws.WebServiceContext;
 
 /**
  * Publishes the v20201 contract under its own service name, so it can be deployed alongside the
@@ -19,14 +26,88 @@ import javax.jws.WebService;
 @Stateless()
 public class tissSolicitacaoDemonstrativoRetornoV2_02_01 implements TissSolicitacaoDemonstrativoRetornoPortType {
 
+    @Resource
+    private WebServiceContext w_sctx;
+
+    private Digestor digestor;
+
+    public tissSolicitacaoDemonstrativoRetornoV2_02_01() {
+    }
+
+    public tissSolicitacaoDemonstrativoRetornoV2_02_01(WebServiceContext pctx) {
+        this.w_sctx = pctx;
+    }
+
     /**
-     * Every call ends in UnsupportedOperationException, which reaches the client as a generic
-     * fault and not one of the declared ones.
+     * Same flow as the 2.01.03 endpoint, with the v20201 types and faults.
      */
     @Override
     public WsDemonstrativoRetorno tissSolicitacaoDemonstrativoRetornoOperation(WsSolicitacaoDemonstrativoRetorno solicitacaoDemonstrativoRetorno) throws RemetenteInvalido, HashInvalido, DestinatarioInvalido, VersaoInvalida {
-        //TODO implement this method
-        throw new UnsupportedOperationException("Not implemented yet.");
+        if (getDigestor() == null) {
+            try {
+                setDigestor(BolsaPropriedadesTiss.getInstance().getDigestorWebServices("SolicitacaoDemonstrativoRetorno"));
+            } catch (TissDigestorException ex) {
+                ex.printStackTrace();
+                throw new RemetenteInvalido("Impossível instanciar digestor: ", ex.getMessage());
+            }
+        }
+
+        MensagemTISS w_mens = new MensagemTISS();
+        w_mens.setCabecalho(solicitacaoDemonstrativoRetorno.getCabecalho());
+        w_mens.setPrestadorParaOperadora(new MensagemTISS.PrestadorParaOperadora());
+        w_mens.getPrestadorParaOperadora().setSolicitacaoDemonstrativoRetorno(solicitacaoDemonstrativoRetorno.getSolicitacaoDemonstrativoRetorno());
+        w_mens.setEpilogo(new MensagemTISS.Epilogo());
+        w_mens.getEpilogo().setHash(solicitacaoDemonstrativoRetorno.getHash());
+
+        Despachante w_dspt = new Despachante(w_sctx.getUserPrincipal());
+        w_dspt.setWebService(true);
+
+        Object w_resp = w_dspt.processa(w_mens, getDigestor());
+        if (w_resp == null)
+            return null;
+
+        if (w_resp instanceof Integer) {
+            int w_rc = ((Integer) w_resp).intValue();
+            if (w_rc == 1) {
+                throw new VersaoInvalida("Versão Inválida", null);
+            }
+            if (w_rc == 2) {
+                throw new RemetenteInvalido("Remetente não autorizado a enviar mensagens", null);
+            }
+            if (w_rc == 3) {
+                throw new DestinatarioInvalido("Destinatário não existe neste nodo", null);
+            }
+            return null;
+        }
+
+        if (w_resp instanceof String) {
+            String w_rc = (String) w_resp;
+            if (w_rc.equalsIgnoreCase("E-HASH")) {
+                throw new HashInvalido("HASH MD5 não confere: ", null);
+            }
+            if (w_rc.compareToIgnoreCase("E-PRINCIPAL") == 0) {
+                throw new RemetenteInvalido("Certificado recusado para a mensagem", "");
+            }
+            if (w_rc.substring(0, 2).equalsIgnoreCase("E-")) {
+                throw new RemetenteInvalido("Validação falhou: ", w_rc);
+            }
+            return null;
+        }
+
+        try {
+            WsDemonstrativoRetorno w_r = (WsDemonstrativoRetorno) w_resp;
+            return w_r;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
+        }
     }
 
+    public Digestor getDigestor() {
+        return digestor;
+    }
+
+    public void setDigestor(Digestor digestor) {
+        this.digestor = digestor;
+    }
 }
