@@ -352,7 +352,8 @@ public class MensagemTiss implements Serializable {
     
     public boolean isHashOk() {
         String wmd=this.getHashCalculado();
-        String wpil=this.getSubNodo(this.getEpilogo(), "hash").getTextContent();
+        Node w_hash=this.getSubNodo(this.getEpilogo(), "hash");
+        String wpil=(w_hash==null) ? null : w_hash.getTextContent();
         System.out.println("Informado: "+wpil+" / Calculado: "+wmd);
         // Compared ignoring case, so the informed hash may use either letter case.
         return wmd.equalsIgnoreCase(wpil);

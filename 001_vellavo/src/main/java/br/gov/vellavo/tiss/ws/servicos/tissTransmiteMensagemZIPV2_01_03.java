@@ -149,6 +149,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setHash(w_mtiss.getEpilogo().getHash());
 				try {
 					WsReciboCancelaGuia w_ret = w_serv.tissCancelaGuiaOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getOperadoraParaPrestador().setReciboCancelaGuia(w_ret.getReciboCancelaGuia());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
@@ -176,6 +177,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setHash(w_mtiss.getEpilogo().getHash());
 				try {
 					WsProtocoloRecebimento w_ret = w_serv.tissLoteGuiasOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getOperadoraParaPrestador().setProtocoloRecebimento(w_ret.getProtocoloRecebimento());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
@@ -207,6 +209,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setHash(w_mtiss.getEpilogo().getHash());
 				try {
 					WsAutorizacaoProcedimento w_ret = w_serv.tissSolicitacaoProcedimentoOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
 					ArrayList<MensagemTISS.OperadoraParaPrestador.AutorizacaoServico> w_lista = 
@@ -261,6 +264,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setSolicitacaoStatusAutorizacao(w_mtiss.getPrestadorParaOperadora().getSolicitaStatusAutorizacao());
 				try {
 					WsSituacaoAutorizacao w_ret = w_serv.tissSolicitacaoStatusAutorizacaoOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
 					w_mresp.getOperadoraParaPrestador().setSituacaoAutorizacao(w_ret.getSituacaoAutorizacao());
@@ -286,6 +290,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setSolicitacaoStatusProtocolo(w_mtiss.getPrestadorParaOperadora().getSolicitacaoStatusProtocolo());
 				try {
 					WsSituacaoProtocolo w_ret = w_serv.tissSolicitacaoStatusProtocoloOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
 					w_mresp.getOperadoraParaPrestador().setSituacaoProtocolo(w_ret.getSituacaoProtocolo());
@@ -312,6 +317,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setSolicitacaoDemonstrativoRetorno(w_mtiss.getPrestadorParaOperadora().getSolicitacaoDemonstrativoRetorno());
 				try {
 					WsDemonstrativoRetorno w_ret = w_serv.tissSolicitacaoDemonstrativoRetornoOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
 					// A new DemonstrativosRetorno is attached first, and then each of the three
@@ -355,6 +361,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 				w_param.setVerificaElegibilidade(w_mtiss.getPrestadorParaOperadora().getVerificaElegibilidade());
 				try {
 					WsRespostaElegibilidade w_ret = w_serv.tissVerificaElegibilidadeOperation(w_param);
+					if (w_ret == null) return null;
 					w_mresp.setCabecalho(w_ret.getCabecalho());
 					w_mresp.getEpilogo().setHash(w_ret.getHash());
 					w_mresp.getOperadoraParaPrestador().setRespostaElegibilidade(w_ret.getRespostaElegibilidade());
