@@ -8,9 +8,11 @@ import static org.junit.Assert.fail;
 
 import br.gov.vellavo.padroes.tiss.schemas.v20201.MensagemTISS;
 import br.gov.vellavo.padroes.tiss.schemas.v20201.StTipoTransacao;
+import br.gov.vellavo.tiss.cliente.ClienteFuncional;
 import br.gov.vellavo.tiss.exceptions.TissHashException;
 import br.gov.vellavo.tiss.nucleo.AgenteZIP;
 import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.FilaTransmissao;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 import br.gov.vellavo.tiss.servicos.VerificaElegibilidadeClient;
 import br.gov.vellavo.tiss.ws.clientes.tissLoteGuiasV2_01_02;
@@ -262,6 +264,22 @@ public class ServidorWebServicesTest {
             fail("hash errado aceito");
         } catch (br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagemzip.v20201.HashInvalido ex) {
         }
+    }
+
+    @Test(timeout = 120000)
+    public void clienteTransmiteAFilaPeloServicoQuandoOHostDoNodoEOWsdl() throws Exception {
+        BolsaPropriedadesTiss.getInstance().setProperty("tiss.persistencia.raiz", Files.createTempDirectory("persistencia").toString());
+        BolsaPropriedadesTiss.getInstance().setProperty("tiss.log.raiz", Files.createTempDirectory("logs").toString());
+        ClienteFuncional w_cliente = new ClienteFuncional();
+        w_cliente.adicionaNodo("345678", wsdl("tissTransmiteMensagemV2_02_01").toString(), 0);
+        File w_arq = File.createTempFile("mensagem", ".xml");
+        Files.write(w_arq.toPath(), mensagem("loteGuiasV2_02_01.xml", ">1001<", ">1501<").getBytes("ISO8859_1"));
+        assertNull(w_cliente.poeNaFila(w_arq.getPath()));
+
+        w_cliente.transmiteFila();
+
+        assertEquals(0, FilaTransmissao.getInstance().getQtdMensagens());
+        assertNotNull(recebida(1501));
     }
 
 }
