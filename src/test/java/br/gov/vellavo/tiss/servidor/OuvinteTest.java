@@ -120,7 +120,11 @@ public class OuvinteTest {
         assertEquals(0, FilaTransmissao.getInstance().getQtdMensagens());
         assertEquals(texto("loteGuiasV2_02_01.xml").replaceAll("[\t\r\n]", ""), new String(Files.readAllBytes(recebido(
                 "345678", "PREST01", "00000000000000001001_dba8e031fecca073001b1ea9c25cbc36").toPath()), "ISO8859_1"));
-        assertTrue(recebido("345678", "PREST01", "00000000000000001002_1c9c7b4ddb4f13ebd388fb6a5347858f").exists());
+        // texto com acento: gravado nos bytes ISO-8859-1 que o seu cabeçalho XML declara, o hash ainda confere
+        File w_acento = recebido("345678", "PREST01", "00000000000000001002_d764ab5b496215ce1406436af3c24dc6");
+        assertEquals(texto("loteGuiasV2_01_03.xml").replaceAll("[\t\r\n]", ""),
+                new String(Files.readAllBytes(w_acento.toPath()), "ISO8859_1"));
+        new MensagemTiss(w_acento.getPath());
         assertEquals(0, w_saida.list().length);
         assertTrue(recebido("PREST01", "345678", "00000000000000005001_1f0c072eb699272570f411f8372e7f26").exists());
         assertTrue(new String(Files.readAllBytes(new File(m_base, "logs/tiss-xmit.log").toPath()), "UTF-8")
@@ -147,7 +151,7 @@ public class OuvinteTest {
         // a recusa não desencontra o enlace: a mensagem seguinte é entregue
         assertEquals(1, FilaTransmissao.getInstance().getQtdMensagens());
         assertTrue(FilaTransmissao.getInstance().contains(w_errada));
-        assertTrue(recebido("345678", "PREST01", "00000000000000001002_1c9c7b4ddb4f13ebd388fb6a5347858f").exists());
+        assertTrue(recebido("345678", "PREST01", "00000000000000001002_d764ab5b496215ce1406436af3c24dc6").exists());
     }
 
     @Test(timeout = 120000)

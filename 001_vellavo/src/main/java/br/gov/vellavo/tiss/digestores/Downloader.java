@@ -1,6 +1,7 @@
 package br.gov.vellavo.tiss.digestores;
 
 import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.Constantes;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 
 import java.io.File;
@@ -61,7 +62,8 @@ public class Downloader implements Serializable, Digestor
 	    if (!dentroDe(w_dirr, w_down))
 		throw new IOException("Arquivo fora do diretorio de recepcao: " + w_nome);
 
-	    java.io.PrintWriter w_downpw = new java.io.PrintWriter(w_down);
+	    // nos bytes do charset TISS, o que o cabecalho XML do texto declara
+	    java.io.PrintWriter w_downpw = new java.io.PrintWriter(w_down, Constantes.TISS_CHARSET);
 	    w_downpw.print(pMensagem.getTextoXml());
 	    w_downpw.close();
 

@@ -82,6 +82,7 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas.v20103");
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+        marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO8859_1");
 
 		marshaller.marshal(pElemento, this.getUltimoDocumento());
 		StringWriter w_sw = new StringWriter();
@@ -102,6 +103,7 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas");
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+        marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO8859_1");
 
 		marshaller.marshal(pElemento, this.getUltimoDocumento());
 		StringWriter w_sw = new StringWriter();
