@@ -2,11 +2,13 @@ package br.gov.vellavo.tiss.servidor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import br.gov.vellavo.tiss.cliente.ClienteFuncional;
 import br.gov.vellavo.tiss.nucleo.FilaTransmissao;
+import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 import br.gov.vellavo.tiss.nucleo.Nodos;
+
+import java.io.File;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,12 +29,15 @@ public class OuvinteSemTlsTest {
         ClienteFuncional w_cliente = new ClienteFuncional();
         w_cliente.adicionaNodo("345678", "localhost", OuvinteTest.m_porta);
         Nodos.getInstance().find("345678").setTrafegoCriptografado(false);
-        assertNull(w_cliente.poeNaFila(OuvinteTest.MENSAGENS + "loteGuiasV2_02_01.xml"));
+        // texto com acento: sem criptografia ele vai cru no soquete, nos bytes ISO-8859-1 do padrão
+        assertNull(w_cliente.poeNaFila(OuvinteTest.MENSAGENS + "loteGuiasV2_01_03.xml"));
 
         w_cliente.transmiteFila();
 
         assertEquals(0, FilaTransmissao.getInstance().getQtdMensagens());
-        assertTrue(OuvinteTest.recebido("345678", "PREST01", "00000000000000001001_dba8e031fecca073001b1ea9c25cbc36").exists());
+        File w_recebido = OuvinteTest.recebido("345678", "PREST01", "00000000000000001002_d764ab5b496215ce1406436af3c24dc6");
+        // lido de volta, o hash confere
+        new MensagemTiss(w_recebido.getPath());
     }
 
 }

@@ -7,6 +7,7 @@ import java.beans.PropertyChangeSupport;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
@@ -190,7 +191,8 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         leitora = new BufferedReader(new InputStreamReader(
                 pSock.getInputStream(),
                 Constantes.TISS_CHARSET));
-        gravadora = new PrintWriter(pSock.getOutputStream(), true);
+        gravadora = new PrintWriter(new OutputStreamWriter(pSock.getOutputStream(),
+                Constantes.TISS_CHARSET), true);
     }
 
     /**
@@ -216,7 +218,8 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         leitora = new BufferedReader(new InputStreamReader(
                 pSock.getInputStream(),
                 Constantes.TISS_CHARSET));
-        gravadora = new PrintWriter(pSock.getOutputStream(), true);
+        gravadora = new PrintWriter(new OutputStreamWriter(pSock.getOutputStream(),
+                Constantes.TISS_CHARSET), true);
     }
 
     /**
@@ -377,7 +380,8 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             // Deixa preparado para uso futuro
             leitora = new BufferedReader(new InputStreamReader(soqueteSSL
                     .getInputStream(), Constantes.TISS_CHARSET));
-            gravadora = new PrintWriter(soqueteSSL.getOutputStream(), true);
+            gravadora = new PrintWriter(new OutputStreamWriter(soqueteSSL.getOutputStream(),
+                Constantes.TISS_CHARSET), true);
             // Receber e enviar a string de handshake, para efetivar a conexao
             // Transmite essa mensagem, nao ha criptografia
             w_rc = transmiteMensagem(HANDSHAKE, false);
@@ -467,7 +471,8 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         // Deixa preparado para uso futuro
         leitora = new BufferedReader(new InputStreamReader(soquete.getInputStream(),
                 Constantes.TISS_CHARSET));
-        gravadora = new PrintWriter(soquete.getOutputStream(), true);
+        gravadora = new PrintWriter(new OutputStreamWriter(soquete.getOutputStream(),
+                Constantes.TISS_CHARSET), true);
     }
 
     /**
