@@ -235,6 +235,30 @@ public class ServidorWebServicesTest {
     }
 
     @Test
+    public void verificaElegibilidadeV2_01_03RespondeNaVersaoDoPedido() throws Exception {
+        br.gov.vellavo.padroes.tiss.schemas.v20103.MensagemTISS w_pedido = (br.gov.vellavo.padroes.tiss.schemas.v20103.MensagemTISS) objeto(
+                mensagem("loteGuiasV2_01_03.xml", ELEGIBILIDADE), "br.gov.vellavo.padroes.tiss.schemas.v20103");
+        br.gov.vellavo.tiss.ws.tipos.tissverificaelegibilidade.v20103.WsVerificaElegibilidade w_param = new br.gov.vellavo.tiss.ws.tipos.tissverificaelegibilidade.v20103.WsVerificaElegibilidade();
+        w_param.setCabecalho(w_pedido.getCabecalho());
+        w_param.setVerificaElegibilidade(w_pedido.getPrestadorParaOperadora().getVerificaElegibilidade());
+        w_param.setHash(w_pedido.getEpilogo().getHash());
+        br.gov.vellavo.tiss.ws.tipos.tissverificaelegibilidade.v20103.WsRespostaElegibilidade w_ret = new br.gov.vellavo.tiss.ws.tipos.tissverificaelegibilidade.v20103.TissVerificaElegibilidade(
+                wsdl("tissVerificaElegibilidadeV2_01_03"), new QName(NS + "tissVerificaElegibilidade/v20103", "tissVerificaElegibilidadeV2_01_03"))
+                .getTissVerificaElegibilidadePort().tissVerificaElegibilidadeOperation(w_param);
+
+        br.gov.vellavo.padroes.tiss.schemas.v20103.MensagemTISS w_resp = new br.gov.vellavo.padroes.tiss.schemas.v20103.MensagemTISS();
+        w_resp.setCabecalho(w_ret.getCabecalho());
+        w_resp.setOperadoraParaPrestador(new br.gov.vellavo.padroes.tiss.schemas.v20103.MensagemTISS.OperadoraParaPrestador());
+        w_resp.getOperadoraParaPrestador().setRespostaElegibilidade(w_ret.getRespostaElegibilidade());
+        w_resp.setEpilogo(new br.gov.vellavo.padroes.tiss.schemas.v20103.MensagemTISS.Epilogo());
+        w_resp.getEpilogo().setHash(w_ret.getHash());
+        MensagemTiss w_mens = new MensagemTiss();
+        w_mens.setDocumentoMensagem(w_resp); // TissHashException se o hash nao confere
+        assertTrue(w_mens.getTextoXml(), w_mens.getTextoXml().contains("C-77"));
+        assertTrue(w_mens.getTextoXml(), w_mens.getTextoXml().contains("OPERADORA TESTE"));
+    }
+
+    @Test
     public void fachadasZipEncaminhamPeloTipoDaMensagem() throws Exception {
         // 2.01.03: lote de guias vai ao servico LoteGuias, que grava pelo Downloader e nao tem resposta
         br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagemzip.v20103.WsMensagemTissZIP w_lote = new br.gov.vellavo.tiss.ws.tipos.tisstransmitemensagemzip.v20103.WsMensagemTissZIP();

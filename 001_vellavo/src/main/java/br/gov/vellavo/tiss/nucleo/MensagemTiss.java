@@ -290,6 +290,21 @@ public class MensagemTiss implements Serializable {
          }
     }
     
+    public br.gov.vellavo.padroes.tiss.schemas.MensagemTISS toObjetoEsquemaTISSV20102() {
+        if (this.getDocumentoMensagem()==null)
+            return null;
+        br.gov.vellavo.padroes.tiss.schemas.MensagemTISS w_resp=null;
+        try {
+            JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas");
+            Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+            w_resp=(br.gov.vellavo.padroes.tiss.schemas.MensagemTISS) unmarshaller.unmarshal(this.documentoMensagem);
+            return w_resp;
+         } catch (JAXBException ex) {
+            ex.printStackTrace();
+            return null;
+         }
+    }
+    
     public Node getCabecalho() {
         return this.getSubNodo(this.getDocumentoMensagem(), "cabecalho");
     }

@@ -11,21 +11,34 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Elemento raiz mensagemTISS que os serviços 2.01.02 montam a partir do pedido: cabecalho, corpo
- * prestadorParaOperadora e epilogo com o hash.
+ * prestadorParaOperadora (ou operadoraParaPrestador, na resposta de elegibilidade) e epilogo com o hash.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"cabecalho", "prestadorParaOperadora", "epilogo"})
+@XmlType(name = "", propOrder = {"cabecalho", "operadoraParaPrestador", "prestadorParaOperadora", "epilogo"})
 @XmlRootElement(name = "mensagemTISS")
 public class MensagemTISS {
 
   @XmlElement(required = true)
   protected CabecalhoTransacao cabecalho;
+  protected MensagemTISS.OperadoraParaPrestador operadoraParaPrestador;
   protected MensagemTISS.PrestadorParaOperadora prestadorParaOperadora;
   @XmlElement(required = true)
   protected MensagemTISS.Epilogo epilogo;
 
+  public CabecalhoTransacao getCabecalho() {
+    return cabecalho;
+  }
+
   public void setCabecalho(CabecalhoTransacao value) {
     this.cabecalho = value;
+  }
+
+  public MensagemTISS.OperadoraParaPrestador getOperadoraParaPrestador() {
+    return operadoraParaPrestador;
+  }
+
+  public void setOperadoraParaPrestador(MensagemTISS.OperadoraParaPrestador value) {
+    this.operadoraParaPrestador = value;
   }
 
   public MensagemTISS.PrestadorParaOperadora getPrestadorParaOperadora() {
@@ -53,6 +66,21 @@ public class MensagemTISS {
 
     public void setHash(String value) {
       this.hash = value;
+    }
+
+  }
+
+  /**
+   * Corpo da resposta da operadora: só a resposta de elegibilidade.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {"respostaElegibilidade"})
+  public static class OperadoraParaPrestador {
+
+    protected CtRetornoElegibilidade respostaElegibilidade;
+
+    public void setRespostaElegibilidade(CtRetornoElegibilidade value) {
+      this.respostaElegibilidade = value;
     }
 
   }
@@ -99,6 +127,10 @@ public class MensagemTISS {
 
     public void setSolicitacaoDemonstrativoRetorno(CtSolicitacaoDemonstrativoPagamento value) {
       this.solicitacaoDemonstrativoRetorno = value;
+    }
+
+    public CtSolicitaElegibilidade getVerificaElegibilidade() {
+      return verificaElegibilidade;
     }
 
     public void setVerificaElegibilidade(CtSolicitaElegibilidade value) {

@@ -1,23 +1,34 @@
 package br.gov.vellavo.padroes.tiss.schemas.v20103;
 
-import java.util.List;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Tipo ct_identificacaoOperadora. Nenhum código lê o seu conteúdo, que fica inteiro (texto e elementos) em
- * content: a mensagem que passa por este objeto sai como entrou e o hash não muda.
+ * Tipo ct_identificacaoOperadora: registro ANS, CNPJ e nome da operadora.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ct_identificacaoOperadora", propOrder = {"content"})
+@XmlType(name = "ct_identificacaoOperadora", propOrder = {"registroANS", "cnpj", "nomeOperadora"})
 public class CtIdentificacaoOperadora {
 
-    @XmlMixed
-    @XmlAnyElement
-    protected List<Object> content;
+    @XmlElement(required = true)
+    protected String registroANS;
+    @XmlElement(name = "CNPJ", required = true)
+    protected String cnpj;
+    @XmlElement(required = true)
+    protected String nomeOperadora;
+
+    public void setRegistroANS(String value) {
+        this.registroANS = value;
+    }
+
+    public void setCNPJ(String value) {
+        this.cnpj = value;
+    }
+
+    public void setNomeOperadora(String value) {
+        this.nomeOperadora = value;
+    }
 
 }

@@ -5,19 +5,24 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
-import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3c.dom.Element;
+
 /**
- * Tipo ct_solicitaElegibilidade. Nenhum código lê o seu conteúdo, que fica inteiro (texto e elementos) em
- * content: a mensagem que passa por este objeto sai como entrou e o hash não muda.
+ * Tipo ct_solicitaElegibilidade: o beneficiário vem primeiro; os demais elementos da solicitação,
+ * que nenhum código lê, ficam inteiros em any, na ordem em que chegaram.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ct_solicitaElegibilidade", propOrder = {"content"})
+@XmlType(name = "ct_solicitaElegibilidade", propOrder = {"dadosBeneficiario", "any"})
 public class CtSolicitaElegibilidade {
 
-    @XmlMixed
+    protected CtBeneficiario dadosBeneficiario;
     @XmlAnyElement
-    protected List<Object> content;
+    protected List<Element> any;
+
+    public CtBeneficiario getDadosBeneficiario() {
+        return dadosBeneficiario;
+    }
 
 }
