@@ -45,15 +45,15 @@ public class VerificaElegibilidadeServer implements Serializable, Digestor {
 	
 	@Override
 	public Object digereMensagem(MensagemTiss pMensagem) throws Exception {
-		// The request must carry cabecalho.origem and
-		// prestadorParaOperadora.verificaElegibilidade, because both are dereferenced below
-		// without checks.
 		// The version is told by the namespace of the request's root element.
 		String w_ns = pMensagem.getDocumentoMensagem().getNamespaceURI();
 		if (w_ns.endsWith(".v20103"))
 			return digereMensagemV20103(pMensagem);
 		if (!w_ns.endsWith(".v20201"))
 			return digereMensagemV20102(pMensagem);
+		// The request must carry cabecalho.origem and
+		// prestadorParaOperadora.verificaElegibilidade, because both are dereferenced below
+		// without checks.
 		br.gov.vellavo.padroes.tiss.schemas.v20201.MensagemTISS w_mt = pMensagem.toObjetoEsquemaTISSV20201();
 		
 		WsRespostaElegibilidade w_resp = new WsRespostaElegibilidade();
