@@ -82,6 +82,7 @@ public class ClienteFuncional implements Serializable {
 					wc.telaVisivel();
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					return;
 				}
 				// This runs on every start, so node "000000" with port 0 is stored and saved each
 				// time.
@@ -551,6 +552,7 @@ public class ClienteFuncional implements Serializable {
 							}//fim if web
 							else// SOCKET ------------------------------------------------------------
 							{
+								try {
 								getTelaVisual().mensagemLog("--Enviando " + w_mt.toString());
 								w_rc = w_conn.transmiteMensagem(w_mt.getTextoXml());
 								if (w_rc==null)
@@ -580,6 +582,11 @@ public class ClienteFuncional implements Serializable {
 								}
 								else
 									getTelaVisual().mensagemLog(w_mt.toString() + ": " + w_rc + ": vou retransmitir mais tarde.");
+								}
+								catch (Exception e) {
+									w_conn.fechaConexao();
+									throw e;
+								}
 							}
 							Thread.yield();
 						}// cada mensagem
