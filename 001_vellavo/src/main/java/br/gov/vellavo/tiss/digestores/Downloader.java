@@ -73,7 +73,7 @@ public class Downloader implements Serializable, Digestor
 	    }
 	catch (Exception ex)
 	    {
-	    this.resultado = "DOWNLOADER: " + ex.getLocalizedMessage();
+	    w_resp = "DOWNLOADER: " + ex.getLocalizedMessage();
 	    ex.printStackTrace();
 	    }
 
