@@ -3,6 +3,7 @@ package br.gov.vellavo.tiss.nucleo;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
@@ -20,6 +21,7 @@ import javax.xml.validation.SchemaFactory;
 
 import org.w3c.dom.Document;
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
@@ -94,8 +96,8 @@ public class AgenteDom implements Serializable, ErrorHandler
 	DocumentBuilder w_db = this.getFabricaDom().newDocumentBuilder();
 	w_db.setErrorHandler(this);
 
-	ByteArrayInputStream w_ba = new ByteArrayInputStream(pXmlString.getBytes());
-        this.ultimoDocumento = w_db.parse(w_ba);
+	InputSource w_is = new InputSource(new StringReader(pXmlString));
+        this.ultimoDocumento = w_db.parse(w_is);
         this.ultimoDocumento.normalizeDocument();
 
 	return this.getUltimoDocumento();
