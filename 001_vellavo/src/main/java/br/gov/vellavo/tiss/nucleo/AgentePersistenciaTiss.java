@@ -47,12 +47,15 @@ public class AgentePersistenciaTiss implements Serializable
 		}
 		w_arq = w_arq + File.separator + pNomeArquivo;
 	
-		ObjectInputStream o_is = new ObjectInputStream(new FileInputStream(w_arq));
+		FileInputStream w_fis = new FileInputStream(w_arq);
 		try {
+			ObjectInputStream o_is = new ObjectInputStream(w_fis);
 			w_obj = o_is.readObject();
 		} catch (ClassNotFoundException ex)
 		{
 				ex.printStackTrace();
+		} finally {
+			w_fis.close();
 		}
 		return w_obj;
 	}
@@ -66,7 +69,10 @@ public class AgentePersistenciaTiss implements Serializable
 	if (!wfl.exists()) wfl.mkdirs();
 	w_arq = w_arq + File.separator + pNomeArquivo;
 	ObjectOutputStream o_os = new ObjectOutputStream(new FileOutputStream(w_arq));
-	o_os.writeObject(pObjeto);
-	o_os.close();
+	try {
+	    o_os.writeObject(pObjeto);
+	} finally {
+	    o_os.close();
+	}
 	}
     }
