@@ -1,5 +1,6 @@
 package br.gov.vellavo.tiss.nucleo;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.util.zip.DataFormatException;
@@ -34,6 +35,7 @@ public class AgenteZIP implements Serializable
 	byte[] output = new byte[pFonte.length + (pFonte.length >> 12) + (pFonte.length >> 14) + (pFonte.length >> 25) + 13];
 
         int compressedDataLength = compresser.deflate(output);
+        compresser.end();
         System.out.println("+++ Compressao: " + pFonte.length + " -> " + compressedDataLength);
 
 
@@ -63,7 +65,15 @@ public class AgenteZIP implements Serializable
 	decompresser.setInput(pFonte, 0, pFonte.length);
 
 	byte[] result = new byte[pFonte.length * 200];
-	int resultLength = decompresser.inflate(result);
+	ByteArrayOutputStream w_saida = new ByteArrayOutputStream();
+	int resultLength = 0;
+	while (!decompresser.finished()) {
+		int n = decompresser.inflate(result);
+		if (n == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) break;
+		w_saida.write(result, 0, n);
+		resultLength += n;
+	}
+	result = w_saida.toByteArray();
 	System.out.println("+++ Expansão: " + pFonte.length + " -> " + resultLength);
 
 	decompresser.end();
@@ -78,7 +88,7 @@ public class AgenteZIP implements Serializable
 	{
 	byte[] w_expandido = AgenteZIP.expande(pFonte);
 	try {
-		return new String(w_expandido, 0, w_expandido.length, "ISO8859_1");
+		return new String(w_expandido, 0, w_expandido.length, pCharSet);
 	} catch (UnsupportedEncodingException ex) {
 		ex.printStackTrace();
 		return new String(w_expandido, 0, w_expandido.length);
