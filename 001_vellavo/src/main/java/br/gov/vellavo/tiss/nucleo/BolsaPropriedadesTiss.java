@@ -130,7 +130,7 @@ public class BolsaPropriedadesTiss extends BolsaPropriedades implements Serializ
 	    ex.printStackTrace();
 	    }
 
-	return null;
+	throw new IllegalStateException("Validador de certificados indisponível: " + w_raiz);
 	}
 
     }
