@@ -386,7 +386,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             // Transmite essa mensagem, nao ha criptografia
             w_rc = transmiteMensagem(HANDSHAKE, false);
             // Armazena chave de criptografia, sem formatar
-            this.setChaveRijndael(recebeMensagem(false));
+            String w_chave = recebeMensagem(false);
+            if (w_chave == null) {
+                throw new SocketException("Chave RIJNDAEL não recebida");
+            }
+            this.setChaveRijndael(w_chave);
             System.out.println("HS: " + (chaveRijndael != null ? "chave recebida" : "chave nula"));
             if (chaveRijndael == null) {
                 throw new SocketException("Chave RIJNDAEL não recebida");
@@ -428,7 +432,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                 // Transmite essa mensagem, nao ha criptografia ainda
                 transmiteMensagem(HANDSHAKE, false);
                 // Armazena chave de criptografia, sem formatar
-                this.setChaveRijndael(recebeMensagem(false));
+                String w_chave = recebeMensagem(false);
+                if (w_chave == null) {
+                    throw new SocketException("Chave RIJNDAEL não recebida");
+                }
+                this.setChaveRijndael(w_chave);
                 System.out.println("HS: " + (chaveRijndael != null ? "chave recebida" : "chave nula"));
                 if (chaveRijndael == null) {
                     throw new SocketException("Chave RIJNDAEL não recebida");
@@ -688,6 +696,12 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                             int w_poseom = w_eom.toString().indexOf(EOM);
                             if (w_poseom >= 0)
                                 w_cr = w_poseom;
+                            else if (w_posctl >= 0
+                                    && EOM.startsWith(w_eom.toString().substring(w_posctl))) {
+                                // EOM dividido entre leituras: excluir o inicio e consumir o restante
+                                w_cr = w_posctl;
+                                leitora.readLine();
+                            }
                             System.out.println("++ status: " + w_eom.toString().length()
                                     + " / " + w_fim);
                         }
@@ -829,10 +843,10 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      * @return Soquete efetivo
      */
     public Socket getSoqueteEfetivo() {
-        if (soquete != null) {
-            return soquete;
-        } else if (soqueteSSL != null) {
+        if (soqueteSSL != null) {
             return soqueteSSL;
+        } else if (soquete != null) {
+            return soquete;
         }
         return null;
     }
