@@ -78,20 +78,26 @@ public class FilaMensagens extends DefaultListModel implements Serializable {
                 MensagemTiss w_mens = new MensagemTiss();
                 try {
                     w_mens.setTextoXml(w_mstring);
-                    // Restored messages go through the addElement override, so each is again
-                    // checked against known nodes and triggers a full save.
-                    addElement(w_mens);
+                    // Restored messages bypass the addElement override, so the file being read
+                    // is not rewritten while the queue is rebuilt.
+                    super.addElement(w_mens);
                 } catch (TissHashException ex) {
+                    registraErroRestauracao(ex);
                     ex.printStackTrace();
                 } catch (ParserConfigurationException ex) {
+                    registraErroRestauracao(ex);
                     ex.printStackTrace();
                 } catch (TissSchemaException ex) {
+                    registraErroRestauracao(ex);
                     ex.printStackTrace();
                 } catch (IOException ex) {
+                    registraErroRestauracao(ex);
                     ex.printStackTrace();
                 } catch (TissNodoException ex) {
+                    registraErroRestauracao(ex);
                     ex.printStackTrace();
                 } catch (URISyntaxException ex) {
+                    registraErroRestauracao(ex);
                     ex.printStackTrace();
                 }
             }
@@ -99,12 +105,16 @@ public class FilaMensagens extends DefaultListModel implements Serializable {
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
-            if (ultimoErro == null) {
-                ultimoErro = "\n";
-            }
-            ultimoErro += "Restauracao da Fila: " + ex.getMessage() + "\n";
+            registraErroRestauracao(ex);
             ex.printStackTrace();
         }
+    }
+
+    private void registraErroRestauracao(Exception ex) {
+        if (ultimoErro == null) {
+            ultimoErro = "\n";
+        }
+        ultimoErro += "Restauracao da Fila: " + ex.getMessage() + "\n";
     }
 
     public String getArquivoPersistencia() {
