@@ -136,6 +136,7 @@ public class MensagemTiss implements Serializable {
         TissHashException,TissSchemaException,TissNodoException,URISyntaxException{
         String oldArquivoXml = this.arquivoXml;
         this.arquivoXml = arquivoXml;
+        this.textoXml = null;
         AgenteDomTiss o_ad=null;
         try {
             o_ad=AgenteDomTiss.getInstance();
@@ -154,7 +155,7 @@ public class MensagemTiss implements Serializable {
                     throw new TissHashException();
                 propertySupport.firePropertyChange("arquivoXml", oldArquivoXml, arquivoXml);
             } catch (SAXException ex1) {
-                wm=ex.getMessage();
+                wm=ex1.getMessage();
                 System.out.println("++ Versao anterior produziu erro: "+wm);
                 // Messages starting with "cvc-" are XML Schema validity-constraint errors. They
                 // are reported as a schema violation, and anything else as a generic XML error.
@@ -190,6 +191,8 @@ public class MensagemTiss implements Serializable {
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof MensagemTiss))
+            return false;
         MensagemTiss wo=(MensagemTiss)o;
         return wo.getAtributosConcatenados(wo.getDocumentoMensagem()).equals(
                 this.getAtributosConcatenados(this.getDocumentoMensagem()));
@@ -198,9 +201,8 @@ public class MensagemTiss implements Serializable {
     @Override
     public int hashCode() {
         int hash = 5;
-        hash = 17 * hash + (this.arquivoXml != null ? this.arquivoXml.hashCode() : 0);
-        hash = 17 * hash + (this.documentoMensagem != null ? this.documentoMensagem.hashCode() : 0);
-        hash = 17 * hash + (this.textoXml != null ? this.textoXml.hashCode() : 0);
+        hash = 17 * hash + (this.documentoMensagem != null ?
+                this.getAtributosConcatenados(this.getDocumentoMensagem()).hashCode() : 0);
         return hash;
     }
 
@@ -480,7 +482,7 @@ public class MensagemTiss implements Serializable {
                 byte[] w_buffer=new byte[(int)w_arq.length()];
                 int w_br=0;
                 while ((w_br=w_fr.read(w_buffer,0,(int)w_arq.length()))>0) {
-                    this.textoXml=this.textoXml+new String(w_buffer, "ISO8859_1");
+                    this.textoXml=this.textoXml+new String(w_buffer, 0, w_br, "ISO8859_1");
                 }
                 w_fr.close();
             } catch (Exception ex) {
@@ -528,7 +530,7 @@ public class MensagemTiss implements Serializable {
                 this.documentoMensagem = o_ad.carregaString(w_texto);
                 this.textoXml=w_texto;
             } catch (SAXException ex1) {
-                wm=ex.getMessage();
+                wm=ex1.getMessage();
                 System.out.println("++ Versao anterior produziu erro: "+wm);
                 if (wm.matches("^cvc-.*")) {
                     throw new TissSchemaException("XML do arquivo não obedece ao esquema do TISS: "+wm);
@@ -542,7 +544,7 @@ public class MensagemTiss implements Serializable {
         // stay replaced, and no event fires.
         if (!this.isHashOk())
             throw new TissHashException();
-        propertySupport.firePropertyChange("textoXml", oldTextoXml, textoXml);
+        propertySupport.firePropertyChange("textoXml", oldTextoXml, this.textoXml);
         System.gc();
     }
     
