@@ -148,7 +148,13 @@ public class Nodos implements Serializable {
         Nodo w_resp=this.find(w_id);
         String pKey=w_resp.getId();
         switch(columnIndex) {
-            case 0: w_resp.setCodigoTerceiro((String)aValue);
+            case 0: String w_codigo=w_resp.getCodigoTerceiro();
+                    w_resp.setCodigoTerceiro((String)aValue);
+                    if (!w_resp.getId().equals(pKey) && this.find(w_resp.getId())!=null) {
+                        w_resp.setCodigoTerceiro(w_codigo);
+                        Dialogos.erro("Já existe um nodo com este código.");
+                        return;
+                    }
                     // The row keeps its position. The index is not re-sorted after a code change.
                     this.m_indice.set(rowIndex, w_resp.getId());
             break;
