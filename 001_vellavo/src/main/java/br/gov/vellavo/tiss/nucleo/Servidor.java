@@ -270,6 +270,8 @@ public class Servidor extends Thread {
 								} else {
 									m_erro = w_mt.toString() + ": nao recebi confirmacao de gravacao - vou retransmitir mais tarde.";
 								}
+							} else {
+								m_erro = w_mt.toString() + ": nao recebi confirmacao de gravacao - vou retransmitir mais tarde.";
 							}
 						} else {
 							m_erro = w_mt.toString() + ": " + w_rc + ": vou retransmitir mais tarde.";
@@ -283,12 +285,16 @@ public class Servidor extends Thread {
 				}
 				getConexao().fimTransmissao();
 			}
-			//fecha conexao
-			getConexao().fechaConexao();
-
 			System.out.println("**: " + this.getId() + ": conexao terminada...");
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			//fecha conexao
+			try {
+				getConexao().fechaConexao();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
