@@ -6,6 +6,7 @@ import br.gov.vellavo.padroes.tiss.schemas.v20201.CtRetornoElegibilidade;
 import br.gov.vellavo.padroes.tiss.schemas.v20201.MensagemTISS;
 import br.gov.vellavo.padroes.tiss.schemas.v20201.StTipoTransacao;
 import br.gov.vellavo.tiss.digestores.Digestor;
+import br.gov.vellavo.tiss.exceptions.TissHashException;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 import br.gov.vellavo.tiss.ws.tipos.tissverificaelegibilidade.v20201.WsRespostaElegibilidade;
 
@@ -64,7 +65,7 @@ public class VerificaElegibilidadeServer implements Serializable, Digestor {
 		w_resp.getCabecalho().getDestino().setCodigoPrestadorNaOperadora(w_mt.getCabecalho().getOrigem().getCodigoPrestadorNaOperadora());
 		w_resp.getCabecalho().setOrigem(new CabecalhoTransacao.Origem());
 		w_resp.getCabecalho().getOrigem().setRegistroANS(pMensagem.getCodigoTerceiro());
-		w_resp.getCabecalho().setVersaoPadrao("2.01.02");
+		w_resp.getCabecalho().setVersaoPadrao("2.02.01");
 		w_resp.getCabecalho().setIdentificacaoTransacao(new CabecalhoTransacao.IdentificacaoTransacao());
 		w_resp.getCabecalho().getIdentificacaoTransacao().setDataRegistroTransacao(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(2007,3,30,DatatypeConstants.FIELD_UNDEFINED));
 		w_resp.getCabecalho().getIdentificacaoTransacao().setHoraRegistroTransacao(DatatypeFactory.newInstance().newXMLGregorianCalendarTime(11,52,0,DatatypeConstants.FIELD_UNDEFINED));
@@ -92,7 +93,8 @@ public class VerificaElegibilidadeServer implements Serializable, Digestor {
 		MensagemTiss w_mtrt = new MensagemTiss();
 		try {
 			w_mtrt.setDocumentoMensagem(w_mtr);
-		} catch (Exception ex) {
+		} catch (TissHashException ex) {
+			// the reply has no hash yet, so only the hash check fails here
 		}
 		System.out.println("Hash calculado: " + w_mtrt.getHashCalculado());
 		// The hash is set last, after every field it covers has been filled.
@@ -136,7 +138,8 @@ public class VerificaElegibilidadeServer implements Serializable, Digestor {
 		MensagemTiss w_mtrt = new MensagemTiss();
 		try {
 			w_mtrt.setDocumentoMensagem(w_mtr);
-		} catch (Exception ex) {
+		} catch (TissHashException ex) {
+			// the reply has no hash yet, so only the hash check fails here
 		}
 		System.out.println("Hash calculado: " + w_mtrt.getHashCalculado());
 		w_resp.setHash(w_mtrt.getHashCalculado());
@@ -175,7 +178,8 @@ public class VerificaElegibilidadeServer implements Serializable, Digestor {
 		MensagemTiss w_mtrt = new MensagemTiss();
 		try {
 			w_mtrt.setDocumentoMensagem(w_mtr);
-		} catch (Exception e) {
+		} catch (TissHashException e) {
+			// the reply has no hash yet, so only the hash check fails here
 		}
 		System.out.println("Hash calculado: " + w_mtrt.getHashCalculado());
 		w_resp.setHash(w_mtrt.getHashCalculado());
