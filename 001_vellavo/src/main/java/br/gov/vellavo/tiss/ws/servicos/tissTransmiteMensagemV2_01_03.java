@@ -119,7 +119,7 @@ public class tissTransmiteMensagemV2_01_03 implements TissTransmiteMensagemPortT
             throw new MensagemTISSInesperada("Mensagem TISS provocou erro de I/O", ex.getLocalizedMessage());
         } catch (TissNodoException ex) {
             ex.printStackTrace();
-            throw new SintaxeTISSInvalida("Mensagem TISS não adere ao esquema XSD", ex.getLocalizedMessage());
+            throw new DestinatarioInvalido("Destinatário da mensagem TISS inválido", ex.getLocalizedMessage());
         }
     }
 
