@@ -117,7 +117,7 @@ public class tissTransmiteMensagemV2_02_01 implements TissTransmiteMensagemPortT
             throw new MensagemTISSInesperada("Mensagem TISS provocou erro de I/O", ex.getLocalizedMessage());
         } catch (TissNodoException ex) {
             ex.printStackTrace();
-            throw new SintaxeTISSInvalida("Mensagem TISS não adere ao esquema XSD", ex.getLocalizedMessage());
+            throw new DestinatarioInvalido("Destinatário inválido", ex.getLocalizedMessage());
         }
     }
 
