@@ -216,27 +216,31 @@ public class tissTransmiteMensagemZIPV2_02_01 implements TissTransmiteMensagemZI
 							new ArrayList<MensagemTISS.OperadoraParaPrestador.AutorizacaoServico>();
 					// Each authorization is rebuilt in the MensagemTISS shape because the service
 					// returns its own nested type. The prorrogação and odontologia blocks are
-					// always created and filled, so every returned item must carry
-					// getCtDiariaProrrogacaoAutorizada() and getTotalOdonto(). An empty list
+					// created and filled only when the returned item carries
+					// getCtDiariaProrrogacaoAutorizada() or getTotalOdonto(). An empty list
 					// leaves autorizacaoServico empty.
 					for (WsAutorizacaoProcedimento.AutorizacaoServico s : w_ret.getAutorizacaoServico()) {
 						MensagemTISS.OperadoraParaPrestador.AutorizacaoServico a = new MensagemTISS.OperadoraParaPrestador.AutorizacaoServico();
 						a.setBeneficiario(s.getBeneficiario());
 						a.setDadosAutorizacao(s.getDadosAutorizacao());
+						if (s.getCtDiariaProrrogacaoAutorizada() != null) {
 						a.setDiariaProrrogacaoAutorizada(new MensagemTISS.OperadoraParaPrestador.AutorizacaoServico.DiariaProrrogacaoAutorizada());
 						a.getDiariaProrrogacaoAutorizada().setMotivoGlosa(s.getCtDiariaProrrogacaoAutorizada().getMotivoGlosa());
 						a.getDiariaProrrogacaoAutorizada().setQuantidadeAutorizada(s.getCtDiariaProrrogacaoAutorizada().getQuantidadeAutorizada());
 						a.getDiariaProrrogacaoAutorizada().setQuantidadeDiaria(s.getCtDiariaProrrogacaoAutorizada().getQuantidadeDiaria());
 						a.getDiariaProrrogacaoAutorizada().setTipoAcomodacao(s.getCtDiariaProrrogacaoAutorizada().getTipoAcomodacao());
 						a.getDiariaProrrogacaoAutorizada().setTipoAcomodacaoAutorizada(s.getCtDiariaProrrogacaoAutorizada().getTipoAcomodacaoAutorizada());
+						}
 						a.setIdentificacaoAutorizacao(s.getIdentificacaoAutorizacao());
 						a.setPrestadorAutorizado(s.getPrestadorAutorizado());
 						a.setProcedimentos(s.getProcedimentos());
 						a.setStatusSolicitacao(s.getStatusSolicitacao());
+						if (s.getTotalOdonto() != null) {
 						a.setTotalOdonto(new MensagemTISS.OperadoraParaPrestador.AutorizacaoServico.TotalOdonto());
 						a.getTotalOdonto().setTotalFranquiaCoparticipacao(s.getTotalOdonto().getTotalFranquiaCoparticipacao());
 						a.getTotalOdonto().setTotalquantidadeUS(s.getTotalOdonto().getTotalquantidadeUS());
 						a.getTotalOdonto().setTotalvalor(s.getTotalOdonto().getTotalvalor());
+						}
 						w_lista.add(a);					
 					}
 					// Items are appended to the list returned by the getter, which is the usual
