@@ -39,6 +39,9 @@ public class AdaptadorBotaoFila implements Serializable, ListDataListener {
 	public void setMeuBotao(JButton meuBotao) {
 		JButton oldMeuBotao = this.meuBotao;
 		this.meuBotao = meuBotao;		
+		if (minhaFila != null) {
+			setEstadoBotao();
+		}
 	}
 
 	/**
