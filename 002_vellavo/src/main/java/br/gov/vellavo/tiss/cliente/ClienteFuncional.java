@@ -104,6 +104,7 @@ public class ClienteFuncional implements Serializable {
 					wc.telaVisivel();
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					return;
 				}
 			    // Registers node "000000" with the text about adjusting codes, host and port
 			    // stored as its host and port 0. Because adicionaNodo saves the registry, this
@@ -395,6 +396,7 @@ public class ClienteFuncional implements Serializable {
 				e.printStackTrace();
 			}
 			if (w_lgOk) {
+				try {
 				if (w_mda!=null) {
 					Iterator w_md = w_mda.iterator();
 					tissTransmiteMensagemV2_01_02 service = null;
@@ -489,6 +491,10 @@ public class ClienteFuncional implements Serializable {
 						Thread.yield();
 					} // while mensagens deste nodo
 				} // if
+				} catch (Exception e) {
+					if (!w_web) w_conn.fechaConexao();
+					throw e;
+				}
 				// The socket session is always closed in this order: signal the end, let a one-way
 				// Servidor handle the peer's confirmation on the same connection, then close.
 				if (!w_web) {
