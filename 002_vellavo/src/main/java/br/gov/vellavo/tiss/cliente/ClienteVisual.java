@@ -27,6 +27,7 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 
@@ -744,8 +745,8 @@ public class ClienteVisual extends JFrame implements Runnable{
     private void lsFilaKeyPressed(KeyEvent evt) {
         if (evt.getKeyCode() == KeyEvent.VK_DELETE) {
             // Indices selected in the on-screen list are removed from FilaTransmissao, so both
-            // must keep the same order and length. Save errors are only printed, and the removals
-            // stay in effect.
+            // must keep the same order and length. Save errors are shown to the user, and the
+            // removals stay in effect.
             int[] w_removidos = lsFila.getSelectedIndices();
             if (w_removidos.length>0 && Dialogos.pergunta("Quer mesmo excluir?") == 0){
                 // remove do maior para o menor índice, para não deslocar os seguintes
@@ -756,8 +757,10 @@ public class ClienteVisual extends JFrame implements Runnable{
 					FilaTransmissao.getInstance().salva();
 				} catch (FileNotFoundException ex) {
 					ex.printStackTrace();
+					Dialogos.erro("Não foi possível gravar a fila: " + ex.getLocalizedMessage());
 				} catch (IOException ex) {
 					ex.printStackTrace();
+					Dialogos.erro("Não foi possível gravar a fila: " + ex.getLocalizedMessage());
 				}
             }
         }
@@ -848,9 +851,9 @@ public class ClienteVisual extends JFrame implements Runnable{
 		            if (m_isto.getHumanPresentableName().equals("text/uri-list")) {
 		                // Java/Linux
 		                String x = (String)t.getTransferData(m_isto);
-		                String[] wx = x.split("\n");
+		                String[] wx = x.split("\r?\n");
 		                for (int i=0;i<wx.length;i++) {
-		                	String wxn = wx[i].substring(7);
+		                	String wxn = new URI(wx[i].trim()).getPath();
 		                	
 		                	// Adiciona o nome à lista de mensagens ou à listbox de nodos
 		                	w_erro = null;
