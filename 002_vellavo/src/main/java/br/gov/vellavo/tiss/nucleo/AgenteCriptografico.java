@@ -33,7 +33,7 @@ public abstract class AgenteCriptografico implements java.io.Serializable
   {
     try
     {
-      String w_resp = new String(encripta(pBase.getBytes(), pChave.getBytes()));
+      String w_resp = new String(encripta(pBase.getBytes(), pChave.getBytes()), "ISO-8859-1");
       return w_resp;
     }
     catch (Exception e)
@@ -47,7 +47,7 @@ public abstract class AgenteCriptografico implements java.io.Serializable
   {
     try
     {
-      String w_resp =  new String(decripta(pBase.getBytes(), pChave.getBytes()));
+      String w_resp =  new String(decripta(pBase.getBytes("ISO-8859-1"), pChave.getBytes()));
       return w_resp;
     } 
     catch (Exception e)
