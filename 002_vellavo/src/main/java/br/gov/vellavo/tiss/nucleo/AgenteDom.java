@@ -3,6 +3,7 @@ package br.gov.vellavo.tiss.nucleo;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.ProxySelector;
 import java.net.URISyntaxException;
@@ -17,6 +18,7 @@ import javax.xml.validation.SchemaFactory;
 
 import org.w3c.dom.Document;
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
@@ -97,7 +99,7 @@ public class AgenteDom implements java.io.Serializable, ErrorHandler {
     ultimoDocumento = null;
     DocumentBuilder w_db = getFabricaDom().newDocumentBuilder();
     w_db.setErrorHandler(this);
-    ByteArrayInputStream w_ba = new ByteArrayInputStream(pXmlString.getBytes());
+    InputSource w_ba = new InputSource(new StringReader(pXmlString));
     ultimoDocumento = w_db.parse(w_ba);
     ultimoDocumento.normalizeDocument();
     return getUltimoDocumento();
