@@ -70,7 +70,12 @@ public class BolsaPropriedades implements java.io.Serializable {
 
     try {
 
-      propriedades.load(new FileInputStream(pBase));
+      FileInputStream w_fis = new FileInputStream(pBase);
+      try {
+        propriedades.load(w_fis);
+      } finally {
+        w_fis.close();
+      }
 
       //  Pega todas as chaves
       Enumeration<Object> w_ks = propriedades.keys();
