@@ -132,9 +132,11 @@ public class BolsaPropriedadesTiss extends BolsaPropriedades implements Serializ
                     w_resp = (ValidadorCertificados) w_dige.newInstance();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    throw new IllegalStateException("Validador de certificados indisponível: " + w_raiz, ex);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                throw new IllegalStateException("Validador de certificados indisponível: " + w_raiz, ex);
             }
         }
 
