@@ -5,6 +5,7 @@ import br.gov.vellavo.tiss.exceptions.TissCommException;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
@@ -24,6 +25,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -52,7 +54,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
     private BufferedReader leitora;
     private PrintWriter gravadora;
     private String ultimoErro;
-    private boolean w_handshake;
+    private volatile boolean w_handshake;
     private Socket soquete;
     private String chaveRijndael;
     private AgenteRijndael criptografador;
@@ -189,7 +191,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             ex.printStackTrace();
             w_resp = false;
         }
-        if (!w_rsp.matches(".*200.*")) {
+        if (w_rsp == null || !w_rsp.matches(".*200.*")) {
             w_resp = false;
         }
 
@@ -215,6 +217,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         boolean w_ssl = true;   //Tenta inicialmente usar SSL
         boolean w_proxyok = false;
         chaveRijndael = null;
+        chaveCompleta = false;
         this.setIdPontaB(pNodo.getCodigoTerceiro());
 
         System.out.println("Conectando a " + pNodo.getHostDestino() + " : " + pNodo.getPortaServidor());
@@ -243,6 +246,9 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             }
             soqueteSSL.setSoTimeout(Conexao.SCK_TIMEOUT);
             soqueteSSL.setUseClientMode(true);
+            SSLParameters w_params = soqueteSSL.getSSLParameters();
+            w_params.setEndpointIdentificationAlgorithm("HTTPS");
+            soqueteSSL.setSSLParameters(w_params);
             soqueteSSL.addHandshakeCompletedListener(this);
             soqueteSSL.startHandshake();    //NAO QUEBRA AI!
 
@@ -263,8 +269,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
 
             //Transmite handshake customizado e RIJNDAEL
             w_rc = transmiteMensagem(Conexao.HANDSHAKE, false);
-            setChaveRijndael(recebeMensagem(false));
-            System.out.println("HS: " + this.chaveRijndael);
+            String w_semente = recebeMensagem(false);
+            if (w_semente != null) {
+                setChaveRijndael(w_semente);
+            }
+            System.out.println("HS: " + (this.chaveRijndael != null));
             if (this.chaveRijndael == null) {
                 throw new SocketException("Chave RIJNDAEL não recebida");
             }
@@ -301,8 +310,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                     abreConexaoComum(pNodo.getHostDestino(), pNodo.getPortaServidor());
                 }
                 transmiteMensagem(Conexao.HANDSHAKE, false);
-                setChaveRijndael(recebeMensagem(false));    //Recebe handshake customizado
-                System.out.println("HS: " + this.chaveRijndael);
+                String w_semente = recebeMensagem(false);    //Recebe handshake customizado
+                if (w_semente != null) {
+                    setChaveRijndael(w_semente);
+                }
+                System.out.println("HS: " + (this.chaveRijndael != null));
                 if (this.chaveRijndael == null) {
                     throw new SocketException("Chave RIJNDAEL não recebida");
                 }
@@ -388,7 +400,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      */
     protected char[] encriptaMensagem(String pFonte) {
         byte[] input = pFonte.getBytes();
-        byte[] output = new byte[input.length];
+        byte[] output = new byte[Conexao.BLKSIZE];
         byte[] w_resp = input;
 
         System.out.println("EN-1: " + input.length);
@@ -396,13 +408,15 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             Deflater compresser = new Deflater();
             compresser.setInput(input);
             compresser.finish();
-            int compressedDataLength = compresser.deflate(output);
+            ByteArrayOutputStream w_bos = new ByteArrayOutputStream();
+            while (!compresser.finished()) {
+                w_bos.write(output, 0, compresser.deflate(output));
+            }
+            compresser.end();
+            int compressedDataLength = w_bos.size();
             System.out.println("EN-1A: " + compressedDataLength);
 
-            w_resp = new byte[compressedDataLength];
-            for (int i = 0; i < compressedDataLength; i++) {
-                w_resp[i] = output[i];
-            }
+            w_resp = w_bos.toByteArray();
         }
         if (chaveRijndael != null) {
             w_resp = criptografador.encripta(w_resp, chaveRijndael.getBytes());
@@ -541,7 +555,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                             w_partA[w_arrasto + i] = w_buff[i];
                         }
                     }
-                } while (w_cr >= Conexao.BLKSIZE);
+                } while (w_cr > 0 && w_partA[w_partA.length - 1] != '\n');
 
                 if (w_partA != null && w_partA.length > 0) {
                     w_cr = w_partA.length - 1;
@@ -686,7 +700,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         String oldIdPontaA = this.idPontaA;
         this.idPontaA = idPontaA;
         propertySupport.firePropertyChange("idPontaA", oldIdPontaA, idPontaA);
-        if (oldIdPontaA != this.idPontaA) {
+        if (oldIdPontaA == null ? this.idPontaA != null : !oldIdPontaA.equals(this.idPontaA)) {
             transmiteMensagem("@%$PTA" + this.idPontaA);
         } 
     }
