@@ -156,11 +156,12 @@ public class Nodos implements Serializable {
       }
 
       w_arq += File.separator + "nodos.tis";
-      ObjectInputStream o_is = new ObjectInputStream(new FileInputStream(w_arq));
+      FileInputStream w_fis = new FileInputStream(w_arq);
       try {
+        ObjectInputStream o_is = new ObjectInputStream(w_fis);
         w_obj = (Nodos) o_is.readObject();
       } finally {
-        o_is.close();
+        w_fis.close();
       }
     } catch (FileNotFoundException ex) {
       ex.printStackTrace();
