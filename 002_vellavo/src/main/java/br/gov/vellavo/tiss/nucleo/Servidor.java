@@ -213,6 +213,10 @@ public class Servidor extends Thread {
                       ": nao recebi confirmacao de gravacao - vou retransmitir mais tarde.";
                 }
               }
+              else {
+                m_erro = w_mt.toString() +
+                    ": nao recebi confirmacao de gravacao - vou retransmitir mais tarde.";
+              }
             }
             else {
               m_erro = w_mt.toString() + ": " + w_rc +
@@ -236,6 +240,12 @@ public class Servidor extends Thread {
     }
     catch (Exception e) {
       e.printStackTrace();
+      try {
+        this.getConexao().fechaConexao();
+      }
+      catch (Exception ex) {
+        ex.printStackTrace();
+      }
     }
   }
 
