@@ -6,6 +6,7 @@ import br.gov.vellavo.padroes.tiss.schemas.CtRetornoElegibilidade;
 import br.gov.vellavo.padroes.tiss.schemas.MensagemTISS;
 import br.gov.vellavo.padroes.tiss.schemas.StTipoTransacao;
 import br.gov.vellavo.tiss.digestores.Digestor;
+import br.gov.vellavo.tiss.exceptions.TissHashException;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 import br.gov.vellavo.tiss.ws.tipos.tissverificaelegibilidade.WsRespostaElegibilidade;
 
@@ -70,7 +71,8 @@ public class VerificaElegibilidadeServer implements Serializable, Digestor {
 	try{
 		w_mtrt.setDocumentoMensagem(w_mtr);
 	}
-	catch(Exception e){
+	catch(TissHashException e){
+		// the reply has no hash yet, so only the hash check fails here
 	}
 	System.out.println("Hash calculado: " + w_mtrt.getHashCalculado());
 	w_resp.setHash(w_mtrt.getHashCalculado());
