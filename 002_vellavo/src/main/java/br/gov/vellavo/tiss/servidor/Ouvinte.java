@@ -54,6 +54,13 @@ public class Ouvinte {
 				}
 			} catch (Exception e) {
 				w_ssl = false;
+				if (w_servidorSSL != null) {
+					try {
+						w_servidorSSL.close();
+					} catch (Exception e1) {
+						//nada
+					}
+				}
 				System.out.println("++ Erro na inicializacao do SSL: " + e.getLocalizedMessage());
 				e.printStackTrace();
 			}
