@@ -80,8 +80,8 @@ public class tissTransmiteMensagemV2_01_02 implements TissTransmiteMensagemPortT
             // matched ignoring case.
             String w_respr = w_dspt.processa(w_mens.getTextoXml(), getDigestor());
             // Each code is raised as an internal exception and translated by the catch blocks
-            // below. E-HASH becomes HashInvalido. E-URI, E-SCHEMA, E-PARSER and E-NODO become
-            // SintaxeTISSInvalida. E-IO becomes MensagemTISSInesperada.
+            // below. E-HASH becomes HashInvalido. E-URI, E-SCHEMA and E-PARSER become
+            // SintaxeTISSInvalida, E-NODO DestinatarioInvalido. E-IO becomes MensagemTISSInesperada.
             if (w_respr.compareToIgnoreCase ("E-HASH") == 0)  throw new TissHashException ();
             if (w_respr.compareToIgnoreCase ("E-IO") == 0) throw new IOException ();
             if (w_respr.compareToIgnoreCase ("E-URI") == 0) throw new URISyntaxException ("URI errada", "desconhecido");
@@ -111,7 +111,7 @@ public class tissTransmiteMensagemV2_01_02 implements TissTransmiteMensagemPortT
             throw new MensagemTISSInesperada("Mensagem TISS provocou erro de I/O", ex.getLocalizedMessage());
         } catch (TissNodoException ex) {
             ex.printStackTrace();
-            throw new SintaxeTISSInvalida("Mensagem TISS não adere ao esquema XSD", ex.getLocalizedMessage());
+            throw new DestinatarioInvalido("Destinatário da mensagem TISS inválido", ex.getLocalizedMessage());
         }
     }
     public Digestor getDigestor() {
