@@ -54,9 +54,9 @@ public class AdaptadorBotaoFila implements Serializable,ListDataListener {
 	 */
 	public void setMeuBotao(JButton MeuBotao) {
 		JButton oldMeuBotao = this.meuBotao;
-		// Changing the button does not update its enabled state; that waits for the next queue
-		// event or a call to setMinhaFila.
 		this.meuBotao = MeuBotao;
+		if (minhaFila!=null)
+			setEstadoBotao();
 	}
 	/**
 	 * Retrona a fila que esta sendo monitorada
