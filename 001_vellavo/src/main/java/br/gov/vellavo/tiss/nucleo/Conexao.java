@@ -24,6 +24,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -103,7 +104,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
     /**
      * Privado. Controle de handshake
      */
-    private boolean w_handshake;
+    private volatile boolean w_handshake;
     /**
      * Privado. Soquete comum
      */
@@ -328,6 +329,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         w_ssl = true;
         w_proxyok = false;
         chaveRijndael = null;
+        chaveCompleta = false;
         setTransmissaoCriptografada(pNodo.getTrafegoCriptografado());
         setIdPontaB(pNodo.getCodigoTerceiro());
         System.out.println("Conectando a " + pNodo.getHostDestino() + " : "
@@ -363,6 +365,10 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             soqueteSSL.setSoTimeout(SCK_TIMEOUT);
             // Handshake
             soqueteSSL.setUseClientMode(true);
+            // O certificado tem de ser o do host do nodo
+            SSLParameters w_params = soqueteSSL.getSSLParameters();
+            w_params.setEndpointIdentificationAlgorithm("HTTPS");
+            soqueteSSL.setSSLParameters(w_params);
             // Trata a mensagem de handshake completado (escuta)
             soqueteSSL.addHandshakeCompletedListener(this);
             soqueteSSL.startHandshake();
