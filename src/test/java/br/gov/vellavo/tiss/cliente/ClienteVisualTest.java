@@ -279,6 +279,21 @@ public class ClienteVisualTest {
     }
 
     @Test
+    public void codigoDeOutroNodoNaTabelaERecusadoSemApagarONodo() throws Exception {
+        cadastraNodo345678(8201);
+        JTable w_tab = acha(JTable.class, "nodos");
+        int w_linha = linhaDoNodo("000000");
+        assertEquals(Arrays.asList("Já existe um nodo com este código."), responde(() -> {
+            assertTrue(w_tab.editCellAt(w_linha, 0));
+            ((JTextField) w_tab.getEditorComponent()).setText("345678");
+            w_tab.getCellEditor().stopCellEditing();
+        }));
+        assertEquals(2, w_tab.getRowCount());
+        assertEquals("000000", w_tab.getValueAt(w_linha, 0));
+        assertEquals(8201, Nodos.restaura().find("345678").getPortaServidor());
+    }
+
+    @Test
     public void definicoesSoltasNaTabelaImportamNodos() throws Exception {
         JTable w_tab = acha(JTable.class, "nodos");
         File w_defs = new File("src/test/resources/nodos");

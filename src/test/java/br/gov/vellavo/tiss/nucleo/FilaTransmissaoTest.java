@@ -27,6 +27,15 @@ public class FilaTransmissaoTest {
         w_restaurada.restaura();
         assertEquals(1, w_restaurada.getQtdMensagens());
         assertEquals(w_mens, w_restaurada.getElementAt(0));
+
+        // o nodo de destino sumido na restauração não apaga a mensagem gravada
+        Nodos.getInstance().remove("345678");
+        try {
+            w_restaurada.restaura();
+            assertEquals(1, w_restaurada.getQtdMensagens());
+        } finally {
+            Nodos.getInstance().store(new Nodo("345678", "localhost", 7733));
+        }
     }
 
 }
