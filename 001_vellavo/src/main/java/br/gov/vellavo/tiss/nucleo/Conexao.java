@@ -24,6 +24,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -103,7 +104,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
     /**
      * Privado. Controle de handshake
      */
-    private boolean w_handshake;
+    private volatile boolean w_handshake;
     /**
      * Privado. Soquete comum
      */
@@ -328,6 +329,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         w_ssl = true;
         w_proxyok = false;
         chaveRijndael = null;
+        chaveCompleta = false;
         setTransmissaoCriptografada(pNodo.getTrafegoCriptografado());
         setIdPontaB(pNodo.getCodigoTerceiro());
         System.out.println("Conectando a " + pNodo.getHostDestino() + " : "
@@ -363,6 +365,10 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             soqueteSSL.setSoTimeout(SCK_TIMEOUT);
             // Handshake
             soqueteSSL.setUseClientMode(true);
+            // O certificado tem de ser o do host do nodo
+            SSLParameters w_params = soqueteSSL.getSSLParameters();
+            w_params.setEndpointIdentificationAlgorithm("HTTPS");
+            soqueteSSL.setSSLParameters(w_params);
             // Trata a mensagem de handshake completado (escuta)
             soqueteSSL.addHandshakeCompletedListener(this);
             soqueteSSL.startHandshake();
@@ -386,7 +392,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             // Transmite essa mensagem, nao ha criptografia
             w_rc = transmiteMensagem(HANDSHAKE, false);
             // Armazena chave de criptografia, sem formatar
-            this.setChaveRijndael(recebeMensagem(false));
+            String w_chave = recebeMensagem(false);
+            if (w_chave == null) {
+                throw new SocketException("Chave RIJNDAEL não recebida");
+            }
+            this.setChaveRijndael(w_chave);
             System.out.println("HS: " + (chaveRijndael != null ? "chave recebida" : "chave nula"));
             if (chaveRijndael == null) {
                 throw new SocketException("Chave RIJNDAEL não recebida");
@@ -428,7 +438,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                 // Transmite essa mensagem, nao ha criptografia ainda
                 transmiteMensagem(HANDSHAKE, false);
                 // Armazena chave de criptografia, sem formatar
-                this.setChaveRijndael(recebeMensagem(false));
+                String w_chave = recebeMensagem(false);
+                if (w_chave == null) {
+                    throw new SocketException("Chave RIJNDAEL não recebida");
+                }
+                this.setChaveRijndael(w_chave);
                 System.out.println("HS: " + (chaveRijndael != null ? "chave recebida" : "chave nula"));
                 if (chaveRijndael == null) {
                     throw new SocketException("Chave RIJNDAEL não recebida");
@@ -688,6 +702,12 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                             int w_poseom = w_eom.toString().indexOf(EOM);
                             if (w_poseom >= 0)
                                 w_cr = w_poseom;
+                            else if (w_posctl >= 0
+                                    && EOM.startsWith(w_eom.toString().substring(w_posctl))) {
+                                // EOM dividido entre leituras: excluir o inicio e consumir o restante
+                                w_cr = w_posctl;
+                                leitora.readLine();
+                            }
                             System.out.println("++ status: " + w_eom.toString().length()
                                     + " / " + w_fim);
                         }
@@ -829,10 +849,10 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      * @return Soquete efetivo
      */
     public Socket getSoqueteEfetivo() {
-        if (soquete != null) {
-            return soquete;
-        } else if (soqueteSSL != null) {
+        if (soqueteSSL != null) {
             return soqueteSSL;
+        } else if (soquete != null) {
+            return soquete;
         }
         return null;
     }
