@@ -566,7 +566,7 @@ public class ClienteFuncional implements Serializable {
 										// Only this exact reply (case ignored) removes the
 										// message. Any other reply, or none, leaves it queued for
 										// a later cycle.
-										if (w_rc.equalsIgnoreCase("@%$COMMIT"))
+										if (w_rc.equalsIgnoreCase(Conexao.COMMIT))
 										{
 											getTelaVisual().mensagemLog("--Desenfileirando " + w_mt.toString());
 											tiraDaFila(w_mt);

@@ -1,6 +1,7 @@
 package br.gov.vellavo.tiss.digestores;
 
 import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.Conexao;
 import br.gov.vellavo.tiss.nucleo.Constantes;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 
@@ -69,7 +70,7 @@ public class Downloader implements Serializable, Digestor
 
 	    System.out.println("DOWNLOADER: mensagem processada");
 
-	    w_resp = "@%$COMMIT";
+	    w_resp = Conexao.COMMIT;
 	    }
 	catch (Exception ex)
 	    {

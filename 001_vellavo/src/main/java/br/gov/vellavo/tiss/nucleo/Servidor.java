@@ -183,7 +183,7 @@ public class Servidor extends Thread {
 					// Key request. The key is read before completaChaveRijndael runs, so the reply
 					// carries the value from before completion. It is sent with w_encripta false.
 					// After this, messages are dispatched.
-					if (inputLine.equalsIgnoreCase("@%$the quick brown fox jumped over the lazy dog")) {
+					if (inputLine.equalsIgnoreCase(Conexao.HANDSHAKE)) {
 						System.out.println("**: " + this.getId() + ": pedido de chave recebido...");
 						outputLine = getConexao().getChaveRijndael();
 						getConexao().completaChaveRijndael(); //terminacao da chave
@@ -205,7 +205,7 @@ public class Servidor extends Thread {
 					}
 
 					// The EOT message is still dispatched and answered before the loop ends.
-					if (!inputLine.equalsIgnoreCase("@%$EOT")) {
+					if (!inputLine.equalsIgnoreCase(Conexao.EOT)) {
 						System.out.println("**: " + this.getId() + ": aguardando mensagem...");
 						inputLine = leMensagem();
 					} else {
@@ -260,7 +260,7 @@ public class Servidor extends Thread {
 							if (w_rc != null) {
 								// The file is deleted only on COMMIT. Any other reply or failure
 								// leaves it queued for a later run.
-								if (w_rc.equalsIgnoreCase("@%$COMMIT")) {
+								if (w_rc.equalsIgnoreCase(Conexao.COMMIT)) {
 									// Transmissão teve sucesso, remove arquivo
 									System.out.println("--Desenfileirando " + w_mt.toString());
 									File w_fna = new File(w_fn);

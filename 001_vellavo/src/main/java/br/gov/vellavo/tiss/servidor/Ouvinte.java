@@ -25,7 +25,7 @@ public class Ouvinte
       boolean listening = true;
       try
       {
-         System.out.println("[ANS] TissNet 5.0 - Servidor Ponto a Ponto - "+(new Date()).toString());
+         System.out.println(Constantes.TISS_TITULO_TELA+" - Servidor Ponto a Ponto - "+(new Date()).toString());
          System.out.println("================================================================================\n");
          
          boolean w_ssl = false;

@@ -62,7 +62,7 @@ public class ServidorWebServices
 
    public static void main(String[] args) throws Exception
    {
-      System.out.println("[ANS] TissNet 5.0 - Servicos Web - " + (new Date()).toString());
+      System.out.println(Constantes.TISS_TITULO_TELA + " - Servicos Web - " + (new Date()).toString());
       int w_porta = Integer.parseInt(BolsaPropriedadesTiss.getInstance().getProperty("tiss.porta.webservices"));
       HttpServer w_servidor = null;
       String w_esquema = "https";

@@ -474,7 +474,7 @@ public class ClienteFuncional implements Serializable {
 									// Only this exact reply, ignoring case, confirms the write.
 									// Any other reply or none keeps the message for
 									// retransmission.
-									if (w_rc.equalsIgnoreCase("@%$COMMIT")) {
+									if (w_rc.equalsIgnoreCase(Conexao.COMMIT)) {
 										this.getTelaVisual().mensagemLog("--Desenfileirando "+w_mt.toString());
 										this.tiraDaFila(w_mt);
 										FilaTransmissao.getInstance().salva();

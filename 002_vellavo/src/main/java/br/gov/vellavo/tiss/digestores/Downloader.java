@@ -1,6 +1,7 @@
 package br.gov.vellavo.tiss.digestores;
 
 import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.Conexao;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 
 import java.io.File;
@@ -69,7 +70,7 @@ public class Downloader implements java.io.Serializable, Digestor {
       w_downpw.close();
 
       System.out.println("DOWNLOADER: mensagem processada");
-      w_resp = "@%$COMMIT";
+      w_resp = Conexao.COMMIT;
     } catch (Exception ex) {
       resultado = "DOWNLOADER: " + ex.getLocalizedMessage();
       ex.printStackTrace();

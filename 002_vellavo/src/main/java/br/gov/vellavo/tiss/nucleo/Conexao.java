@@ -255,11 +255,11 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             //Aguarda o fim do handshake por até 240 segundos
             System.out.println("aguardando fim do handshake...");
             m_timer = new Date();
-            while (!w_handshake && m_timer.getTime() > (new Date().getTime() - 240000L)) {
+            while (!w_handshake && m_timer.getTime() > (new Date().getTime() - 2L * SCK_TIMEOUT)) {
                 Thread.yield();
             }
 
-            if (m_timer.getTime() <= new Date().getTime() - 240000L) {
+            if (m_timer.getTime() <= new Date().getTime() - 2L * SCK_TIMEOUT) {
                 throw new SocketException();
             }
 
@@ -701,7 +701,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         this.idPontaA = idPontaA;
         propertySupport.firePropertyChange("idPontaA", oldIdPontaA, idPontaA);
         if (oldIdPontaA == null ? this.idPontaA != null : !oldIdPontaA.equals(this.idPontaA)) {
-            transmiteMensagem("@%$PTA" + this.idPontaA);
+            transmiteMensagem(CTL_PREFIX + "PTA" + this.idPontaA);
         } 
     }
 

@@ -88,7 +88,7 @@ public class Servidor extends Thread {
    */
   protected void preparaAmbiente(Socket pSock) {
     try {
-      pSock.setSoTimeout(120000);
+      pSock.setSoTimeout(Conexao.SCK_TIMEOUT);
       this.despachante.setMeuServidor(this);
       this.bidirecional = true;
       if (this.getConexao().getChaveRijndael() == null) {
@@ -130,7 +130,7 @@ public class Servidor extends Thread {
         //configura a saida
         if (inputLine != null) {
           //Primeiro, trata o caso da leitura da chave
-          if (inputLine.equalsIgnoreCase("@%$the quick brown fox jumped over the lazy dog")) {
+          if (inputLine.equalsIgnoreCase(Conexao.HANDSHAKE)) {
             System.out.println("**: " + this.getId() +
                                ": pedido de chave recebido...");
             outputLine = this.getConexao().getChaveRijndael();
@@ -154,7 +154,7 @@ public class Servidor extends Thread {
                                ": resposta transmitida...");
           }
           //Apenas sai do while...
-          if (inputLine.equalsIgnoreCase("@%$EOT")) {
+          if (inputLine.equalsIgnoreCase(Conexao.EOT)) {
             System.out.println("**: recebido EOT");
             inputLine = null;
           }
@@ -200,7 +200,7 @@ public class Servidor extends Thread {
               //postagem. Precisamos de outra resposta do receptor - o commit.
               w_rc = w_conn.recebeMensagem(false);
               if (w_rc != null) {
-                if (w_rc.equalsIgnoreCase("@%$COMMIT")) {
+                if (w_rc.equalsIgnoreCase(Conexao.COMMIT)) {
                   //OK, temos certeza que a postagem ocorreu. Podemos desfazer a fila.
                   System.out.println("--Desenfileirando " + w_mt.toString());
                   File w_fna = new File(w_fn);
