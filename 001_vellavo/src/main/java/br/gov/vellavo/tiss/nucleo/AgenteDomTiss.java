@@ -61,7 +61,7 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas.v20201");
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
-        marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO8859_1");
+        marshaller.setProperty(Marshaller.JAXB_ENCODING, Constantes.TISS_CHARSET);
 
 		marshaller.marshal(pElemento, this.getUltimoDocumento());
 		StringWriter w_sw = new StringWriter();
@@ -82,7 +82,7 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas.v20103");
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
-        marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO8859_1");
+        marshaller.setProperty(Marshaller.JAXB_ENCODING, Constantes.TISS_CHARSET);
 
 		marshaller.marshal(pElemento, this.getUltimoDocumento());
 		StringWriter w_sw = new StringWriter();
@@ -103,7 +103,7 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 		JAXBContext jaxbContext = JAXBContext.newInstance("br.gov.vellavo.padroes.tiss.schemas");
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
-        marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO8859_1");
+        marshaller.setProperty(Marshaller.JAXB_ENCODING, Constantes.TISS_CHARSET);
 
 		marshaller.marshal(pElemento, this.getUltimoDocumento());
 		StringWriter w_sw = new StringWriter();
@@ -124,7 +124,7 @@ public class AgenteDomTiss extends AgenteDom implements Serializable
 	DocumentBuilder w_db = this.getFabricaDom().newDocumentBuilder();
 	w_db.setErrorHandler(this);
 
-	ByteArrayInputStream w_ba = new ByteArrayInputStream(pXmlString.getBytes("ISO8859_1"));
+	ByteArrayInputStream w_ba = new ByteArrayInputStream(pXmlString.getBytes(Constantes.TISS_CHARSET));
         this.ultimoDocumento = w_db.parse(w_ba);
         this.ultimoDocumento.normalizeDocument();
 

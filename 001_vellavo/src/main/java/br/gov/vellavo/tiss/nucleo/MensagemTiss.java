@@ -482,7 +482,7 @@ public class MensagemTiss implements Serializable {
                 byte[] w_buffer=new byte[(int)w_arq.length()];
                 int w_br=0;
                 while ((w_br=w_fr.read(w_buffer,0,(int)w_arq.length()))>0) {
-                    this.textoXml=this.textoXml+new String(w_buffer, 0, w_br, "ISO8859_1");
+                    this.textoXml=this.textoXml+new String(w_buffer, 0, w_br, Constantes.TISS_CHARSET);
                 }
                 w_fr.close();
             } catch (Exception ex) {
@@ -509,7 +509,7 @@ public class MensagemTiss implements Serializable {
             char[] w_textoc=w_texto.toCharArray();
             byte[] w_textob=Base64Encoder.decode(w_textoc);
             try {
-                w_texto=AgenteZIP.expande(w_textob,"ISO8859_1");
+                w_texto=AgenteZIP.expande(w_textob,Constantes.TISS_CHARSET);
                 System.out.println(w_texto);
             } catch (DataFormatException ex2) {
                 // If expansion fails, the decoded-but-unexpanded Base64 text goes on to parsing as
@@ -555,7 +555,7 @@ public class MensagemTiss implements Serializable {
     public String getTextoXmlComprimidoBase64() {
         byte[] input=new byte[1];
         try {
-            input=this.getTextoXml().getBytes("ISO8859_1");
+            input=this.getTextoXml().getBytes(Constantes.TISS_CHARSET);
         } catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
             return null;

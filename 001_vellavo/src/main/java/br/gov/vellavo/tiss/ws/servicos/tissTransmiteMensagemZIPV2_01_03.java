@@ -7,6 +7,7 @@ import br.gov.vellavo.tiss.exceptions.TissHashException;
 import br.gov.vellavo.tiss.exceptions.TissNodoException;
 import br.gov.vellavo.tiss.exceptions.TissSchemaException;
 import br.gov.vellavo.tiss.nucleo.AgenteZIP;
+import br.gov.vellavo.tiss.nucleo.Constantes;
 import br.gov.vellavo.tiss.nucleo.MensagemTiss;
 import br.gov.vellavo.tiss.ws.tipos.tisscancelaguia.v20103.VersaoInvalida;
 import br.gov.vellavo.tiss.ws.tipos.tisscancelaguia.v20103.WsCancelaGuia;
@@ -84,7 +85,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 			// The payload is decoded as ISO8859_1, and line 358 compresses the reply with the same
 			// charset, so change both together. A payload that cannot be decompressed ends in the
 			// DataFormatException handler at the bottom.
-			w_texto = AgenteZIP.expande(w_textob, "ISO8859_1");
+			w_texto = AgenteZIP.expande(w_textob, Constantes.TISS_CHARSET);
 			System.out.println("TXT: " + w_texto);
 			MensagemTiss w_mens = new MensagemTiss();
 			w_mens.setTextoXml(w_texto);
@@ -414,7 +415,7 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 			try {
 				w_resp.setDocumentoMensagem(w_mresp);
 				System.out.println(w_resp.getTextoXml());
-				byte[] w_respb = AgenteZIP.comprime(w_resp.getTextoXml(), "ISO8859_1");
+				byte[] w_respb = AgenteZIP.comprime(w_resp.getTextoXml(), Constantes.TISS_CHARSET);
 		        w_resposta.setRespostaMensagemTissZIP(w_respb);
 		        return w_resposta;
 			} catch (FileNotFoundException ex) {
