@@ -82,8 +82,8 @@ public class tissTransmiteMensagemZIPV2_01_03 implements TissTransmiteMensagemZI
 			StTipoTransacao w_tm = mensagemTissZIP.getTipoMensagem();
 			byte[] w_textob = mensagemTissZIP.getMensagemTissZIP();
 			String w_texto;
-			// The payload is decoded as ISO8859_1, and line 358 compresses the reply with the same
-			// charset, so change both together. A payload that cannot be decompressed ends in the
+			// The payload is decoded as ISO8859_1, and the tail below compresses the reply with the
+			// same charset, so change both together. A payload that cannot be decompressed ends in the
 			// DataFormatException handler at the bottom.
 			w_texto = AgenteZIP.expande(w_textob, Constantes.TISS_CHARSET);
 			System.out.println("TXT: " + w_texto);
