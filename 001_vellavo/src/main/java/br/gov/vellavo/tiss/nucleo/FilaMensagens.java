@@ -49,7 +49,7 @@ public class FilaMensagens extends DefaultListModel implements Serializable {
 
         // cria a lista de mensagens
         while (emt.hasMoreElements()) {
-            w_mtiss = (MensagemTiss) emt.nextElement();
+            w_mtiss = emt.nextElement();
             String w_mstring = w_mtiss.getTextoXml();
             w_lista.add(w_mstring);
         }

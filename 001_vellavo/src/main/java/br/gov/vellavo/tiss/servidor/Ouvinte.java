@@ -106,12 +106,12 @@ public class Ouvinte
          {
             listening = true;
             System.out.println("++ NAO FOI POSSIVEL usar SSL - aguardando conexoes comuns...");
-            factory = (ServerSocketFactory) ServerSocketFactory.getDefault();
+            factory = ServerSocketFactory.getDefault();
             serverSocket = factory.createServerSocket(port);
             while (listening) 
             {
                Socket w_sock=null;
-               w_sock = (Socket)serverSocket.accept();
+               w_sock = serverSocket.accept();
                Servidor w_serv = new Servidor(w_sock);
                System.out.println("++ "+w_serv.getId()+": recebida conexao");
                w_serv.start();

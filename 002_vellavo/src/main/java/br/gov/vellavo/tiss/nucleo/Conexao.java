@@ -352,7 +352,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      */
     public void abreConexaoComum(String pHost, Integer pPorta) throws Exception {
         SocketFactory sslFact = SocketFactory.getDefault();
-        soquete = (Socket) sslFact.createSocket(pHost, pPorta.intValue());
+        soquete = sslFact.createSocket(pHost, pPorta.intValue());
         soquete.setSoTimeout(Conexao.SCK_TIMEOUT);
         leitora = new BufferedReader(new InputStreamReader(soquete.getInputStream()));
         gravadora = new PrintWriter(soquete.getOutputStream(), true);

@@ -47,7 +47,7 @@ public class tissCancelaGuiaV2_01_03 implements TissCancelaGuiaPortType
      {
       try
       {
-       this.setDigestor((Digestor)BolsaPropriedadesTiss.getInstance().getDigestorWebServices("CancelaGuia"));
+       this.setDigestor(BolsaPropriedadesTiss.getInstance().getDigestorWebServices("CancelaGuia"));
       }
       catch(TissDigestorException ex)
       {

@@ -47,7 +47,7 @@ public class tissLoteGuiasV2_01_03 implements TissLoteGuiasPortType
         {
          try
          {
-          this.setDigestor((Digestor)BolsaPropriedadesTiss.getInstance().getDigestorWebServices("LoteGuias"));
+          this.setDigestor(BolsaPropriedadesTiss.getInstance().getDigestorWebServices("LoteGuias"));
          }
          catch(TissDigestorException ex)
          {
