@@ -87,8 +87,7 @@ public class tissCancelaGuiaV2_01_03 implements TissCancelaGuiaPortType
      }
      try
      {
-      WsReciboCancelaGuia w_r = (WsReciboCancelaGuia)w_resp;
-      return(w_r);
+      return((WsReciboCancelaGuia)w_resp);
      }
      catch(Exception ex)
      {

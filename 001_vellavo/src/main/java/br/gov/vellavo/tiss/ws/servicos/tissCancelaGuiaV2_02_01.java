@@ -69,8 +69,7 @@ public class tissCancelaGuiaV2_02_01 implements TissCancelaGuiaPortType {
          else return null;
       }
       try {
-         WsReciboCancelaGuia w_r = (WsReciboCancelaGuia) w_resp;
-         return w_r;
+         return (WsReciboCancelaGuia) w_resp;
       } catch (Exception ex) {
          ex.printStackTrace();
          return null;

@@ -69,8 +69,7 @@ public class tissLoteAnexoV2_02_01 implements TissLoteAnexoPortType {
          else return null;
       }
       try {
-         WsProtocoloRecebimentoAnexo w_r = (WsProtocoloRecebimentoAnexo) w_resp;
-         return w_r;
+         return (WsProtocoloRecebimentoAnexo) w_resp;
       } catch (Exception ex) {
          ex.printStackTrace();
          return null;

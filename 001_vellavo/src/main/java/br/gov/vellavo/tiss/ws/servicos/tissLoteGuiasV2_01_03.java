@@ -88,8 +88,7 @@ public class tissLoteGuiasV2_01_03 implements TissLoteGuiasPortType
         
         try
         {
-         WsProtocoloRecebimento w_r = (WsProtocoloRecebimento)w_resp;
-         return(w_r);
+         return((WsProtocoloRecebimento)w_resp);
         }
         catch(Exception ex)
         {

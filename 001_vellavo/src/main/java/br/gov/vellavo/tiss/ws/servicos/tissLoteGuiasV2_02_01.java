@@ -69,8 +69,7 @@ public class tissLoteGuiasV2_02_01 implements TissLoteGuiasPortType {
          else return null;
       }
       try {
-         WsProtocoloRecebimento w_r = (WsProtocoloRecebimento) w_resp;
-         return w_r;
+         return (WsProtocoloRecebimento) w_resp;
       } catch (Exception ex) {
          ex.printStackTrace();
          return null;

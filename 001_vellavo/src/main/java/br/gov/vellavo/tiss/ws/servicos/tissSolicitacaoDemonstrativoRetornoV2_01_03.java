@@ -109,8 +109,7 @@ public class tissSolicitacaoDemonstrativoRetornoV2_01_03 implements TissSolicita
         // A response of any other type fails the cast and is answered with null instead of a
         // fault.
         try {
-            WsDemonstrativoRetorno w_r = (WsDemonstrativoRetorno) w_resp;
-            return w_r;
+            return (WsDemonstrativoRetorno) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

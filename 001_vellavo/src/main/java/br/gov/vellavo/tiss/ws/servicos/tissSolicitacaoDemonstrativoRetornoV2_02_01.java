@@ -95,8 +95,7 @@ public class tissSolicitacaoDemonstrativoRetornoV2_02_01 implements TissSolicita
         }
 
         try {
-            WsDemonstrativoRetorno w_r = (WsDemonstrativoRetorno) w_resp;
-            return w_r;
+            return (WsDemonstrativoRetorno) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -113,8 +113,7 @@ public class tissSolicitacaoProcedimentoV2_01_03 implements TissSolicitacaoProce
 
         // Any other response type fails the cast and is answered with null.
         try {
-            WsAutorizacaoProcedimento w_r = (WsAutorizacaoProcedimento) w_resp;
-            return w_r;
+            return (WsAutorizacaoProcedimento) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -109,8 +109,7 @@ public class tissSolicitacaoProcedimentoV2_02_01 implements TissSolicitacaoProce
         }
 
         try {
-            WsAutorizacaoProcedimento w_r = (WsAutorizacaoProcedimento) w_resp;
-            return w_r;
+            return (WsAutorizacaoProcedimento) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -105,8 +105,7 @@ public class tissSolicitacaoStatusAutorizacaoV2_01_03 implements TissSolicitacao
 
         // An unexpected response type is caught at the cast and answered with null.
         try {
-            WsSituacaoAutorizacao w_r = (WsSituacaoAutorizacao) w_resp;
-            return w_r;
+            return (WsSituacaoAutorizacao) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

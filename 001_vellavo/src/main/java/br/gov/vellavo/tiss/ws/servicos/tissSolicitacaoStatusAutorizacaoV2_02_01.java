@@ -94,8 +94,7 @@ public class tissSolicitacaoStatusAutorizacaoV2_02_01 implements TissSolicitacao
         }
 
         try {
-            WsSituacaoAutorizacao w_r = (WsSituacaoAutorizacao) w_resp;
-            return w_r;
+            return (WsSituacaoAutorizacao) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -105,8 +105,7 @@ public class tissSolicitacaoStatusProtocoloV2_01_03 implements TissSolicitacaoSt
         }
         // Any other reply type fails the cast and is answered with null rather than a fault.
         try {
-            WsSituacaoProtocolo w_r = (WsSituacaoProtocolo) w_resp;
-            return w_r;
+            return (WsSituacaoProtocolo) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -97,8 +97,7 @@ public class tissSolicitacaoStatusProtocoloV2_02_01 implements TissSolicitacaoSt
         }
 
         try {
-            WsSituacaoProtocolo w_r = (WsSituacaoProtocolo) w_resp;
-            return w_r;
+            return (WsSituacaoProtocolo) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

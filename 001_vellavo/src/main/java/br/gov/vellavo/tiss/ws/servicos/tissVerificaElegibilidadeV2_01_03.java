@@ -106,8 +106,7 @@ public class tissVerificaElegibilidadeV2_01_03 implements TissVerificaElegibilid
         }
         // Any other reply type fails the cast and is answered with null, not a fault.
         try {
-            WsRespostaElegibilidade w_r = (WsRespostaElegibilidade) w_resp;
-            return w_r;
+            return (WsRespostaElegibilidade) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

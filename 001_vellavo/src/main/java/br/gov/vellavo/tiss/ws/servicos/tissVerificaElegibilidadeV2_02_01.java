@@ -96,8 +96,7 @@ public class tissVerificaElegibilidadeV2_02_01 implements TissVerificaElegibilid
         }
 
         try {
-            WsRespostaElegibilidade w_r = (WsRespostaElegibilidade) w_resp;
-            return w_r;
+            return (WsRespostaElegibilidade) w_resp;
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

@@ -107,8 +107,7 @@ public class tissCancelaGuiaV2_01_02 implements TissCancelaGuiaPortType {
             // processamento correto
             try {
                 // A reply of any other type fails this cast and yields null.
-                WsReciboCancelaGuia w_r = (WsReciboCancelaGuia) w_resp;
-                return w_r;
+                return (WsReciboCancelaGuia) w_resp;
 
             } catch (Exception ex) {
                 ex.printStackTrace();

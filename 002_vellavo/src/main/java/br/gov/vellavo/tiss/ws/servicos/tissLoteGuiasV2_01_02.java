@@ -106,8 +106,7 @@ public class tissLoteGuiasV2_01_02 implements TissLoteGuiasPortType {
             // processamento correto
             try {
                 // Any other reply type fails this cast, and the caller gets null.
-                WsProtocoloRecebimento w_r = (WsProtocoloRecebimento) w_resp;
-                return w_r;
+                return (WsProtocoloRecebimento) w_resp;
 
             } catch (Exception ex) {
                 ex.printStackTrace();

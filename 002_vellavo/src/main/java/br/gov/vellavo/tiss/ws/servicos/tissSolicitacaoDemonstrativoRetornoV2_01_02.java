@@ -106,8 +106,7 @@ public class tissSolicitacaoDemonstrativoRetornoV2_01_02 implements TissSolicita
             // processamento correto
             try {
                 // A reply of any other type fails the cast and is returned as null.
-                WsDemonstrativoRetorno w_r = (WsDemonstrativoRetorno) w_resp;
-                return w_r;
+                return (WsDemonstrativoRetorno) w_resp;
 
             } catch (Exception ex) {
                 ex.printStackTrace();

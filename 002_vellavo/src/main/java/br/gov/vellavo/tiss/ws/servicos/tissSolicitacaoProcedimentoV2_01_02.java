@@ -114,8 +114,7 @@ public class tissSolicitacaoProcedimentoV2_01_02 implements TissSolicitacaoProce
             // processamento correto
             try {
                 // A reply of any other type fails this cast and yields null.
-                WsAutorizacaoProcedimento w_r = (WsAutorizacaoProcedimento) w_resp;
-                return w_r;
+                return (WsAutorizacaoProcedimento) w_resp;
 
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -93,8 +93,7 @@ public class tissSolicitacaoStatusAutorizacaoV2_01_02 implements TissSolicitacao
             // An object that is not a WsSituacaoAutorizacao fails the cast, and the call also
             // returns null.
             try {
-                WsSituacaoAutorizacao w_r = (WsSituacaoAutorizacao) w_resp;
-                return w_r;
+                return (WsSituacaoAutorizacao) w_resp;
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return null;

@@ -88,8 +88,7 @@ public class tissSolicitacaoStatusProtocoloV2_01_02 implements TissSolicitacaoSt
             }
             // Anything other than a WsSituacaoProtocolo fails the cast and returns null.
             try {
-                WsSituacaoProtocolo w_r = (WsSituacaoProtocolo) w_resp;
-                return w_r;
+                return (WsSituacaoProtocolo) w_resp;
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return null;

@@ -88,8 +88,7 @@ public class tissVerificaElegibilidadeV2_01_02 implements TissVerificaElegibilid
             }
             // A result that is not a WsRespostaElegibilidade fails the cast and returns null.
             try {
-                WsRespostaElegibilidade w_r = (WsRespostaElegibilidade) w_resp;
-                return w_r;
+                return (WsRespostaElegibilidade) w_resp;
             } catch (Exception ex) {
                 ex.printStackTrace();
                 return null;
