@@ -349,7 +349,6 @@ public class ClienteFuncional implements Serializable {
 		// this object wait for the whole cycle. The tiraDaFila calls inside re-enter the same
 		// lock.
 		String ARQ_PRESTADORES = "prestadores.tis";
-		String w_resp = null;
 		Digestor w_dweb = BolsaPropriedadesTiss.getInstance().getDigestorWebServices("TransmiteMensagem");
 		Despachante w_dspt = new Despachante();
 	
@@ -486,11 +485,9 @@ public class ClienteFuncional implements Serializable {
 								service = null;										
 							}
 						}
-						int w_contador = 0;
 						while (w_md.hasNext())
 						{
 							MensagemTiss w_mt = (MensagemTiss) w_clone[((Integer)w_md.next()).intValue()];
-							w_contador++;
 							System.out.println("Transmitindo mensagem " + w_mt.toString());
 							String w_rc = null;
 

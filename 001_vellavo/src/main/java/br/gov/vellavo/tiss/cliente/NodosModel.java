@@ -118,8 +118,7 @@ public class NodosModel extends  AbstractTableModel implements Serializable {
 	
 	public boolean isCellEditable(int rowIndex, int columnIndex) {
 		// Every cell is editable, and edits go straight to Nodos through setValueAt.
-		boolean w_resp = true;
-		return w_resp;
+		return true;
 	}
 
 	public String getColumnName(int column)

@@ -528,7 +528,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      * @return Base64 da mensagem criptografada
      */
     protected char[] encriptaMensagem(String pFonte) {
-        byte[] input, output;
+        byte[] input;
         byte[] w_resp;
         char[] w_respc;
 
@@ -539,7 +539,6 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             ex.printStackTrace();
             input = pFonte.getBytes();
         }
-        output = new byte[input.length];
         w_resp = input;
         System.out.println("EN-1: " + w_resp.length);
         // Caso nao seja uma mensagem de controle, comprimir

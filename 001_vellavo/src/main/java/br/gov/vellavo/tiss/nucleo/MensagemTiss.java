@@ -560,11 +560,9 @@ public class MensagemTiss implements Serializable {
             ex.printStackTrace();
             return null;
         }
-        byte[] output=new byte[input.length];
         byte[] w_respb=AgenteZIP.comprime(input);
         char[] w_respc=Base64Encoder.encode(w_respb);
-        String w_resp=new String(w_respc);
-        return w_resp;
+        return new String(w_respc);
     }
     
     /**

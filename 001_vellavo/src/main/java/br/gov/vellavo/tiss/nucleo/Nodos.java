@@ -104,8 +104,7 @@ public class Nodos implements Serializable {
     public synchronized static Nodos restaura() {
         Nodos w_obj=new Nodos();
         try {
-            Object o=AgentePersistenciaTiss.getInstance().recuperaObjeto("nodos.tis");
-            w_obj=(Nodos)o;
+            w_obj=(Nodos)AgentePersistenciaTiss.getInstance().recuperaObjeto("nodos.tis");
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {

@@ -173,7 +173,6 @@ public class Servidor extends Thread {
 
 			String inputLine = null;
 			String outputLine = null;
-			String m_mensagem = null;
 
 			inputLine = leMensagem();
 			while (inputLine != null) {

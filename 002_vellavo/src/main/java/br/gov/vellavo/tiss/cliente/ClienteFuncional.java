@@ -338,7 +338,6 @@ public class ClienteFuncional implements Serializable {
 	 * @see br.gov.vellavo.tiss.nucleo.Nodos
 	 */
 	public synchronized void transmiteFila() throws Exception {
-		String w_resp = null;
 		// Web service replies are interpreted with this digestor. Key stores are set up before any
 		// connection is opened.
 		Digestor w_dweb = BolsaPropriedadesTiss.getInstance().getDigestorWebServices("TransmiteMensagem"); 

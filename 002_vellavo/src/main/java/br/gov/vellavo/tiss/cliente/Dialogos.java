@@ -30,9 +30,7 @@ public class Dialogos implements Serializable {
 	 * not treat anything other than SIM as yes.
 	 */
 	public static int pergunta(String pTexto) {
-		int w_resp = SIM;
-		w_resp = JOptionPane.showConfirmDialog(null,pTexto,"Responda, por favor",JOptionPane.YES_NO_OPTION);
-		return w_resp;
+		return JOptionPane.showConfirmDialog(null,pTexto,"Responda, por favor",JOptionPane.YES_NO_OPTION);
 	}
 
 	public static void erro(String pTexto, String pTitulo) {

@@ -95,8 +95,7 @@ public class NodosModel extends AbstractTableModel
  @Override
  public boolean isCellEditable(int rowIndex, int columnIndex)
  {
-   boolean w_resp = true;
-   return w_resp;
+   return true;
  }
  @Override
  public String getColumnName(int column)

@@ -566,7 +566,6 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                     for (int i = 0; i < w_cr; i++) {
                         w_final[i] = w_partA[i];
                     }
-                    String w_esc = new String(w_final);
                     if (pDecripta) {
                         w_resp = decriptaMensagem(w_final);
                     } else {

@@ -617,9 +617,7 @@ public class MensagemTiss implements Serializable {
     }
 
     char[] w_respc = Base64Encoder.encode(w_respb);
-    String w_resp = new String(w_respc);
-
-    return w_resp;
+    return new String(w_respc);
   }
 
   public String getTextoXmlEficiente() {

@@ -121,7 +121,7 @@ public class Servidor extends Thread {
     try {
       System.out.println("**: " + this.getId() + " :iniciada conexao");
       System.out.println("**: " + this.getId() + ": aguardando mensagem...");
-      String inputLine = null, outputLine = null, m_mensagem = null;
+      String inputLine = null, outputLine = null;
       //Processa a parte passiva
       inputLine = this.leMensagem();
       while (inputLine != null) {

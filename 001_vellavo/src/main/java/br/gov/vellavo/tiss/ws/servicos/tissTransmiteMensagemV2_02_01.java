@@ -61,7 +61,6 @@ public class tissTransmiteMensagemV2_02_01 implements TissTransmiteMensagemPortT
             }
         }
         MensagemTiss w_mens = new MensagemTiss();
-        String w_rstr = "";
         // A new dispatcher is built on every call, bound to the caller's principal.
         Despachante w_dspt = new Despachante(w_sctx.getUserPrincipal());
         w_dspt.setWebService(true);

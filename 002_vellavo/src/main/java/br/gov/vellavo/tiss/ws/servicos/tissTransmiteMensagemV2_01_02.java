@@ -69,7 +69,6 @@ public class tissTransmiteMensagemV2_01_02 implements TissTransmiteMensagemPortT
         }
         // Gera o pacote
         MensagemTiss w_mens = new MensagemTiss();
-        String w_rstr = "";
         // Despacha a chamada
         Despachante w_dspt = new Despachante(w_sctx.getUserPrincipal());
         w_dspt.setWebService(true);
