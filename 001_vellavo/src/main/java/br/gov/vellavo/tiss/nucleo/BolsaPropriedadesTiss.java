@@ -104,7 +104,7 @@ public class BolsaPropriedadesTiss extends BolsaPropriedades implements Serializ
 
     public ValidadorCertificados getValidadorCertificados()
 	{
-	ValidadorCertificados w_dige;
+	ValidadorCertificados w_validador;
 	String w_raiz = this.getProperty("tiss.validador.certificados");
 	if (w_raiz.length() > 0) System.out.println("TISS Validador Certificados: " + w_raiz);
 	else System.out.println("TISS Validador Certificados: nenhum - TODOS os certificados serão aceitos");
@@ -117,8 +117,8 @@ public class BolsaPropriedadesTiss extends BolsaPropriedades implements Serializ
 	    w_cla = Class.forName(w_raiz);
 	    try
 		{
-		w_dige =  (ValidadorCertificados) w_cla.newInstance();
-		return w_dige;
+		w_validador =  (ValidadorCertificados) w_cla.newInstance();
+		return w_validador;
 		}
 	    catch (Exception ex)
 		{

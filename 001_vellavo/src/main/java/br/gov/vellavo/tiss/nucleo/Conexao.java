@@ -476,10 +476,10 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      * @throws Exception Se ocorrer excecao
      */
     public void abreConexaoComum(String pHost, Integer pPorta) throws Exception {
-        SocketFactory sslFact;
+        SocketFactory sockFact;
 
-        sslFact = SocketFactory.getDefault();
-        soquete = sslFact.createSocket(pHost, pPorta.intValue());
+        sockFact = SocketFactory.getDefault();
+        soquete = sockFact.createSocket(pHost, pPorta.intValue());
         // Ajusta o timeout
         soquete.setSoTimeout(SCK_TIMEOUT);
         // Deixa preparado para uso futuro
@@ -681,7 +681,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                 w_cr = 0;
                 do {
                     w_cr = leitora.read(w_buff, 0, BLKSIZE);
-                    StringBuffer w_eom = new StringBuffer(Math.max(w_cr, 0));
+                    StringBuffer w_lido = new StringBuffer(Math.max(w_cr, 0));
                     System.out.println("RL: " + w_cr);
                     if (w_cr > 0) {
                         int w_posctl = -1;
@@ -693,21 +693,21 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                         if (w_cr >= 6) {
                             // Converter de char[] para String
                             for (int i = 0; i < w_cr; i++) {
-                                w_eom.append(w_buff[i]);
+                                w_lido.append(w_buff[i]);
                             }
-                            w_posctl = w_eom.toString().indexOf(CTL_PREFIX);
+                            w_posctl = w_lido.toString().indexOf(CTL_PREFIX);
                             w_fim = w_posctl >= 0;
                             // Caso tenha atingido o EOM, excluir este (só em caso de mensagens nao-de-controle)
-                            int w_poseom = w_eom.toString().indexOf(EOM);
+                            int w_poseom = w_lido.toString().indexOf(EOM);
                             if (w_poseom >= 0)
                                 w_cr = w_poseom;
                             else if (w_posctl >= 0
-                                    && EOM.startsWith(w_eom.toString().substring(w_posctl))) {
+                                    && EOM.startsWith(w_lido.toString().substring(w_posctl))) {
                                 // EOM dividido entre leituras: excluir o inicio e consumir o restante
                                 w_cr = w_posctl;
                                 leitora.readLine();
                             }
-                            System.out.println("++ status: " + w_eom.toString().length()
+                            System.out.println("++ status: " + w_lido.toString().length()
                                     + " / " + w_fim);
                         }
                         // Acumular este dado com que vem antes

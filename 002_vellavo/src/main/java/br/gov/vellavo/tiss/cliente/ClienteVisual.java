@@ -637,15 +637,15 @@ public class ClienteVisual extends JFrame implements Runnable{
                 // stored value is put back. Values from 1 to 1053 need confirmation, and 1054 to
                 // 65535 are stored as typed. For example, "8080" is stored, "80" asks first, and
                 // "70000" is refused.
-                int w = new Integer(txProxyPorta.getText()).intValue();
+                int w_porta = new Integer(txProxyPorta.getText()).intValue();
                 
-                if (w <= 0) {
+                if (w_porta <= 0) {
                 	Dialogos.erro("A porta deve ser um número inteiro e positivo");
                 	txProxyPorta.setText(BolsaPropriedadesTiss.getInstance().getProperty("tiss.proxy.port"));
-                } else if (w > 65535) {
+                } else if (w_porta > 65535) {
                 	Dialogos.erro("A porta deve ser um número menor ou igual a 65535");
                 	txProxyPorta.setText(BolsaPropriedadesTiss.getInstance().getProperty("tiss.proxy.port"));
-                } else if (w<=1053) {
+                } else if (w_porta<=1053) {
                 	// In this class a reply of 0 from Dialogos.pergunta is taken as acceptance,
                 	// here and in every other confirmation.
                 	if (Dialogos.pergunta("Portas com números entre 1 e 1053 são reservadas a serviços padronizados TCP.\n Não é usual atender nestas portas. É isso mesmo?") == 0) {
@@ -850,10 +850,10 @@ public class ClienteVisual extends JFrame implements Runnable{
 		            
 		            if (m_isto.getHumanPresentableName().equals("text/uri-list")) {
 		                // Java/Linux
-		                String x = (String)t.getTransferData(m_isto);
-		                String[] wx = x.split("\r?\n");
-		                for (int i=0;i<wx.length;i++) {
-		                	String wxn = new URI(wx[i].trim()).getPath();
+		                String w_uris = (String)t.getTransferData(m_isto);
+		                String[] w_linhas = w_uris.split("\r?\n");
+		                for (int i=0;i<w_linhas.length;i++) {
+		                	String wxn = new URI(w_linhas[i].trim()).getPath();
 		                	
 		                	// Adiciona o nome à lista de mensagens ou à listbox de nodos
 		                	w_erro = null;

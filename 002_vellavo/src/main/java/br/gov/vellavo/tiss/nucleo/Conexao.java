@@ -351,8 +351,8 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
      *
      */
     public void abreConexaoComum(String pHost, Integer pPorta) throws Exception {
-        SocketFactory sslFact = SocketFactory.getDefault();
-        soquete = sslFact.createSocket(pHost, pPorta.intValue());
+        SocketFactory sockFact = SocketFactory.getDefault();
+        soquete = sockFact.createSocket(pHost, pPorta.intValue());
         soquete.setSoTimeout(Conexao.SCK_TIMEOUT);
         leitora = new BufferedReader(new InputStreamReader(soquete.getInputStream()));
         gravadora = new PrintWriter(soquete.getOutputStream(), true);
