@@ -393,10 +393,9 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             w_rc = transmiteMensagem(HANDSHAKE, false);
             // Armazena chave de criptografia, sem formatar
             String w_chave = recebeMensagem(false);
-            if (w_chave == null) {
-                throw new SocketException("Chave RIJNDAEL não recebida");
+            if (w_chave != null) {
+                this.setChaveRijndael(w_chave);
             }
-            this.setChaveRijndael(w_chave);
             System.out.println("HS: " + (chaveRijndael != null ? "chave recebida" : "chave nula"));
             if (chaveRijndael == null) {
                 throw new SocketException("Chave RIJNDAEL não recebida");
@@ -439,10 +438,9 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
                 transmiteMensagem(HANDSHAKE, false);
                 // Armazena chave de criptografia, sem formatar
                 String w_chave = recebeMensagem(false);
-                if (w_chave == null) {
-                    throw new SocketException("Chave RIJNDAEL não recebida");
+                if (w_chave != null) {
+                    this.setChaveRijndael(w_chave);
                 }
-                this.setChaveRijndael(w_chave);
                 System.out.println("HS: " + (chaveRijndael != null ? "chave recebida" : "chave nula"));
                 if (chaveRijndael == null) {
                     throw new SocketException("Chave RIJNDAEL não recebida");
