@@ -24,6 +24,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -338,7 +339,7 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
         try {
             // Ajusta os "keystores" padrao
             Constantes.inicializaKeyStores();
-            // Tenta primeiramente usar SSL. Caso falhe, tenta soquetes comuns
+            // Tenta primeiramente usar SSL. Caso a outra ponta nao fale SSL, tenta soquetes comuns
             // Estabelece conexao SSL
             sslFact = (SSLSocketFactory) SSLSocketFactory.getDefault();
             // Efetua conexao
@@ -402,8 +403,9 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            // Falhou, usa-se a alternativa trivial
-            w_ssl = false;
+            // Falhou antes de a outra ponta falar SSL: usa-se a alternativa trivial. Se ela
+            // recusou o handshake (certificado, host) ou o completou, nao ha soquete comum
+            w_ssl = w_handshake || ex instanceof SSLHandshakeException;
             w_proxyok = false;
             if (soqueteSSL != null) {
                 soqueteSSL.close();

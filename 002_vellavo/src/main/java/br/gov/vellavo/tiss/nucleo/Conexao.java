@@ -25,6 +25,7 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -280,7 +281,8 @@ public class Conexao implements Serializable, HandshakeCompletedListener {
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            w_ssl = false;      //SSL deu erro
+            //SSL deu erro: so tenta soquetes comuns se a outra ponta nao recusou nem completou o handshake
+            w_ssl = w_handshake || ex instanceof SSLHandshakeException;
             w_proxyok = false;
             if (soqueteSSL != null) {
                 soqueteSSL.close();
