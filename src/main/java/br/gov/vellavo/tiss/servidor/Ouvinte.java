@@ -1,6 +1,7 @@
 package br.gov.vellavo.tiss.servidor;
 
 import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.Conexao;
 import br.gov.vellavo.tiss.nucleo.Constantes;
 import br.gov.vellavo.tiss.nucleo.Servidor;
 
@@ -66,6 +67,8 @@ public class Ouvinte
                {
                   w_sock = (SSLSocket)sslServerSocket.accept();
                   System.out.println("++ Recebida conexao SSL");
+                  // O handshake corre nesta thread: sem o timeout, um cliente calado pararia o servidor
+                  w_sock.setSoTimeout(Conexao.SCK_TIMEOUT);
                   w_sock.startHandshake();
                   System.out.println("++ Conexao SSL: fim do handshake");
                   try
@@ -87,7 +90,7 @@ public class Ouvinte
                   ex.printStackTrace();
                   if (w_sock==null)
                   {
-                     w_ssl=false;
+                     // Falha no accept: o servidor para, sem cair para soquetes comuns
                      listening=false;
                   }
                   else

@@ -192,6 +192,24 @@ public class OuvinteTest {
         }
     }
 
+    @Test(timeout = 60000)
+    public void clienteCaladoNoHandshakeNaoParaOServidor() throws Exception {
+        int w_timeout = Conexao.SCK_TIMEOUT;
+        Conexao.SCK_TIMEOUT = 2000;
+        Socket w_calado = new Socket("localhost", m_porta);
+        try {
+            // o servidor aceitou o calado com o timeout curto; o cliente seguinte usa o normal
+            Thread.sleep(500);
+            Conexao.SCK_TIMEOUT = w_timeout;
+            Conexao w_conn = new Conexao(new Nodo("345678", "localhost", m_porta, true));
+            assertTrue(w_conn.getSoqueteSSL() != null);
+            w_conn.fechaConexao();
+        } finally {
+            Conexao.SCK_TIMEOUT = w_timeout;
+            w_calado.close();
+        }
+    }
+
     @Test(timeout = 120000)
     public void conexaoAtravesDeProxyHttp() throws Exception {
         File w_tinyproxy = new File("/usr/bin/tinyproxy");

@@ -1,6 +1,7 @@
 package br.gov.vellavo.tiss.servidor;
 
 import br.gov.vellavo.tiss.nucleo.BolsaPropriedadesTiss;
+import br.gov.vellavo.tiss.nucleo.Conexao;
 import br.gov.vellavo.tiss.nucleo.Constantes;
 import br.gov.vellavo.tiss.nucleo.Servidor;
 
@@ -72,13 +73,15 @@ public class Ouvinte {
 					try {
 						w_sock = (SSLSocket) w_servidorSSL.accept();
 					} catch (Exception ex) {
-						w_ssl = false;
+						// Falha no accept: o servidor para, sem cair para soquetes comuns
 						w_ouvindo = false;
 						ex.printStackTrace();
 						continue;
 					}
 					try {
 						System.out.println("++ Recebida conexao SSL");
+						// O handshake corre nesta thread: sem o timeout, um cliente calado pararia o servidor
+						w_sock.setSoTimeout(Conexao.SCK_TIMEOUT);
 						w_sock.startHandshake();
 						System.out.println("++ Conexao SSL: fim do handshake");
 						try {
