@@ -194,6 +194,7 @@ public class MensagemTiss implements Serializable {
       TissSchemaException, TissNodoException, URISyntaxException {
     String oldArquivoXml = this.arquivoXml;
     this.arquivoXml = arquivoXml;
+    this.textoXml = null;
 
     // procesa o novo arquivo
     try {
